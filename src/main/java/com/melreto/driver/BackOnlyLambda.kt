@@ -1,0 +1,12 @@
+package com.melreto.driver
+
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Resolves activity.vm at invoke time and calls back() on it.
+ */
+private class BackOnlyLambda(private val activity: DriverActivity) : Lambda<Unit>(0), () -> Unit {
+    override fun invoke() {
+        activity.vm.back()
+    }
+}

@@ -1,0 +1,6 @@
+package com.melreto.driver.ui
+
+/**
+ * Pairs a BannerKind with the title and body text.
+ */
+data class Banner(val kind: BannerKind, val title: String, val text: String)

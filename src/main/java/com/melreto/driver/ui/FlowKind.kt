@@ -1,0 +1,4 @@
+package com.melreto.driver.ui
+
+/** Flow kinds. */
+enum class FlowKind { Start, LunchOut, LunchIn, End }

@@ -1,0 +1,4 @@
+package com.melreto.driver.ui
+
+/** Help-request state. */
+enum class HelpState { Open, Escalate, Taken }
