@@ -3,7 +3,7 @@ package com.melreto.driver
 import kotlin.jvm.internal.Lambda
 
 // single modal: ask SMS (+ notifications) together, then pair
-private class AskSmsLambda(private val activity: DriverActivity) : Lambda<Unit>(0), () -> Unit {
+internal class AskSmsLambda(private val activity: DriverActivity) : Lambda<Unit>(0), () -> Unit {
     override fun invoke() {
         activity.pairAfterPermissions = true
         // listOfNotNull drops a null NOTIFY_PERMISSION, so only the SMS permissions are requested.

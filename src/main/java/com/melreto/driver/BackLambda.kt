@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Looks up activity.vm when invoked rather than capturing it at construction.
  */
-private class BackLambda(private val activity: DriverActivity) : Lambda<Unit>(0), () -> Unit {
+internal class BackLambda(private val activity: DriverActivity) : Lambda<Unit>(0), () -> Unit {
     override fun invoke() {
         activity.vm.back()
     }

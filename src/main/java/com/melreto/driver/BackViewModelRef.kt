@@ -13,7 +13,7 @@ private class BackViewModelRef(receiver: Any) : FunctionReferenceImpl(
     "back()V",
     0
 ),
-    () -> Unit {
+    () -> Any? {
     override fun invoke() {
         (this.receiver as DriverViewModel).back()
     }

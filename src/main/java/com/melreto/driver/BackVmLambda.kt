@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Calls back() on activity.vm, looked up fresh each time it runs.
  */
-private class BackVmLambda(private val activity: DriverActivity) : Lambda<Unit>(0), () -> Unit {
+internal class BackVmLambda(private val activity: DriverActivity) : Lambda<Unit>(0), () -> Unit {
     override fun invoke() {
         activity.vm.back()
     }

@@ -4,7 +4,7 @@ import com.melreto.driver.ui.FlowStep
 import com.melreto.driver.ui.ShiftFlowState
 import kotlin.jvm.internal.Lambda
 
-private class CameraLambda(
+internal class CameraLambda(
     private val activity: DriverActivity,
     private val st: ShiftFlowState
 ) : Lambda<Unit>(0), () -> Unit {

@@ -4,7 +4,7 @@ import com.melreto.driver.ui.FlowStep
 import com.melreto.driver.ui.ShiftFlowState
 
 // when the Odometer step appears, look up the location or ask for the location permission
-private suspend fun checkLocationOnOdometer(
+internal suspend fun checkLocationOnOdometer(
     st: ShiftFlowState,
     activity: DriverActivity
 ) {

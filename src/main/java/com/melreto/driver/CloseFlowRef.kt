@@ -13,7 +13,7 @@ private class CloseFlowRef(receiver: Any) : FunctionReferenceImpl(
     "closeFlow()V",
     0
 ),
-    () -> Unit {
+    () -> Any? {
     override fun invoke() {
         (this.receiver as DriverViewModel).closeFlow()
     }

@@ -11,7 +11,7 @@ private class DispatchAboutRef(receiver: Any) : FunctionReferenceImpl(
     "dispatchAbout(Lcom/melreto/driver/ui/OrderChip;)V",
     0
 ),
-    (OrderChip?) -> Unit {
+    (OrderChip?) -> Any? {
     /**
      * A null OrderChip is forwarded as-is; this reference adds no null check.
      */

@@ -15,7 +15,7 @@ private class DispatchReasonRef(receiver: Any) : FunctionReferenceImpl(
     "dispatchReason(Ljava/lang/String;Lcom/melreto/driver/ui/OrderChip;Ljava/lang/String;)V",
     0
 ),
-    (String, OrderChip?, String) -> Unit {
+    (String, OrderChip?, String) -> Any? {
     override fun invoke(p1: String, p2: OrderChip?, p3: String) {
         (this.receiver as DriverViewModel).dispatchReason(p1, p2, p3)
     }

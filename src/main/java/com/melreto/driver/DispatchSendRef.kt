@@ -13,7 +13,7 @@ private class DispatchSendRef(receiver: Any) : FunctionReferenceImpl(
     "dispatchSend(Ljava/lang/String;)V",
     0
 ),
-    (String) -> Unit {
+    (String) -> Any? {
     override fun invoke(p1: String) {
         (this.receiver as DriverViewModel).dispatchSend(p1)
     }

@@ -1,5 +1,7 @@
 package com.melreto.driver
 
+import android.content.Intent
+import android.net.Uri
 import android.widget.Toast
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
@@ -15,6 +17,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import com.melreto.driver.ui.BannerKind
 import com.melreto.driver.ui.DispatchActions
 import com.melreto.driver.ui.DispatchScreen
 import com.melreto.driver.ui.Driver
@@ -58,87 +61,79 @@ internal class DriverActivityContent(private val activity: DriverActivity) {
             when (val scr = screen) {
                 is Screen.Pair -> {
                     val p by vm.pair.collectAsState()
-                    PairScreen(p, vm::submitPairCode) { vm.doPairScan() }
+                    PairScreen(p, vm::code, AskSmsLambda(activity))
                 }
                 is Screen.Setup -> {
                     val st by vm.setup.collectAsState()
-                    // Back here closes the whole task instead of returning to an earlier screen.
-                    BackHandler { activity.finishAffinity() }
+                    BackHandler(onBack = BackLambda(activity))
                     SetupScreen(
-                        st, vm::toggleDay, vm::setStart,
-                        { vm.saveSetup() }
-                    ) { vm.enterShift() }
+                        st, FixCheckLambda(activity), TickCheckLambda(activity),
+                        BackLambda2(activity), OpenMainLambda(activity)
+                    )
                 }
                 is Screen.Inbox -> {
                     val st by vm.inbox.collectAsState()
                     InboxScreen(
-                        st, { vm.setFilter(it) },
-                        vm::openDispatch,
-                        { vm.openThread(it) },
-                        vm::startShift,
-                        onArchive = vm::archive
-                    ) { vm.refreshAll() }
+                        st, OpenConversationLambda(activity),
+                        ShowSetupRef(vm),
+                        { b -> if (b.kind == BannerKind.Update) vm.updateUrl()?.let { activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it))) } else vm.showSetup() },
+                        onSignOut = vm::signOut,
+                        onShift = vm::shiftAction,
+                        onDispatch = OpenDispatchLambda(activity)
+                    )
                 }
                 is Screen.Dispatch -> {
                     val d by vm.dispatch.collectAsState()
-                    BackHandler { vm.leaveDispatch() }
+                    BackHandler(onBack = BackOnlyLambda(activity))
                     DispatchScreen(
                         d, DispatchActions(
-                            vm::refreshDispatch,
-                            vm::selectJob,
-                            vm::assignJob,
-                            vm::unassignJob,
-                            { vm.leaveDispatch() },
-                            vm::callDriver,
-                            vm::textDriver,
-                            vm::markDone
+                            BackVmLambda(activity),
+                            vm::dispatchSend,
+                            vm::dispatchReason,
+                            vm::dispatchAbout,
+                            RecordStartOrAskMicLambda(activity),
+                            vm::recordSlide,
+                            vm::recordStop,
+                            vm::play
                         )
                     )
                 }
                 is Screen.Shift -> {
                     val flow by vm.flow.collectAsState()
-                    BackHandler { activity.finishAffinity() }
+                    BackHandler(onBack = BackLambda3(activity))
                     // Until the flow state exists, the Shift branch draws nothing but the
                     // background box.
                     val fl = flow ?: return@Box
                     // The key is a Boolean, so the effect restarts only when the step moves onto
-                    // or off Odometer. It asks for location each time Odometer is entered and does
-                    // nothing when leaving it.
-                    LaunchedEffect(fl.step == FlowStep.Odometer) {
-                        if (fl.step == FlowStep.Odometer) activity.requestLocationPermission()
-                    }
+                    // or off Odometer. It looks up or asks for location each time Odometer is
+                    // entered and does nothing when leaving it.
+                    LaunchedEffect(fl.step == FlowStep.Odometer) { checkLocationOnOdometer(fl, activity) }
                     ShiftFlowScreen(
                         fl, FlowActions(
-                            vm::flowBack,
-                            vm::setOdometer,
-                            vm::setNote,
+                            vm::closeFlow,
+                            vm::flowName,
+                            vm::flowPick,
                             vm::flowNext,
-                            { activity.takePhoto(fl.step) },
-                            vm::toggleCheck,
-                            vm::setFuel,
-                            vm::setDamage,
-                            vm::submitFlow
+                            CameraLambda(activity, fl),
+                            vm::flowReading,
+                            vm::flowDcTerminal,
+                            vm::flowExpected,
+                            vm::flowSubmit
                         )
                     )
                 }
                 is Screen.TrackAsk -> {
                     BackHandler { activity.finishAffinity() }
-                    TrackAskScreen {
-                        // Consent is recorded before the service starts, and only then is the view
-                        // model armed.
-                        DriverServiceLauncher.grantGpsConsent(activity)
-                        DriverServiceLauncher.start(activity)
-                        vm.armAfterTracking()
-                    }
+                    TrackAskScreen(LocationPermissionLambda(activity))
                 }
                 is Screen.Summary -> {
                     val s by vm.summary.collectAsState()
-                    BackHandler { vm.leaveShift() }
+                    BackHandler(onBack = BackRef(vm))
                     // A null summary shows a centred spinner instead of the summary screen.
                     val smm = s ?: return@Box Box(
                         Modifier.fillMaxSize(), contentAlignment = Alignment.Center
                     ) { CircularProgressIndicator(color = Driver.colors.primary) }
-                    SummaryScreen(smm, vm::leaveShift)
+                    SummaryScreen(smm, CloseSummaryRef(vm))
                 }
                 is Screen.Thread -> {
                     // A loading placeholder for `scr.phone` is built below when the thread state
@@ -146,25 +141,25 @@ internal class DriverActivityContent(private val activity: DriverActivity) {
                     // previous conversation.
                     val t by vm.thread.collectAsState()
                     val snack by vm.snack.collectAsState()
-                    BackHandler { vm.closeThread() }
+                    BackHandler(onBack = BackVmLambda(activity))
                     // Ignore thread state that still belongs to another phone.
                     val shown = t?.takeIf { it.phone == scr.phone } ?: ThreadState(
                         scr.phone, null, Mapper.displayPhone(scr.phone), emptyList(), null, null,
-                        loading = `LiveLiterals$DriverActivityKt`.`Boolean$arg_7$call_$init$$branch$when$val_shown$branch_7$when$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_DriverTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_DriverActivity`(),
-                        firstLoad = `LiveLiterals$DriverActivityKt`.`Boolean$arg_14$call_$init$$branch$when$val_shown$branch_7$when$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_DriverTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_DriverActivity`()
+                        quick = `LiveLiterals$DriverActivityKt`.`Boolean$arg_7$call_$init$$branch$when$val_shown$branch_7$when$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_DriverTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_DriverActivity`(),
+                        loaded = `LiveLiterals$DriverActivityKt`.`Boolean$arg_14$call_$init$$branch$when$val_shown$branch_7$when$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_DriverTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_DriverActivity`()
                     )
                     // Changing either the phone or the sheet value drops and rebuilds everything
                     // inside, including state held by ThreadScreen. A null sheet and a non-null
                     // sheet count as different keys.
                     key(scr.phone, scr.sheet) { // fresh per top-level nav or sheet switch (state survives same-sheet recompose)
                         ThreadScreen(shown, snack, ThreadActions(
-                            vm::loadOlder,
-                            vm::send,
-                            vm::retry,
-                            { activity.callPhone(scr.phone) },
-                            { activity.openMap(scr.phone) },
-                            vm::deleteMessage,
-                            { activity.openOnMyWay(scr.phone) }
+                            BackLambda(activity),
+                            SendRef(vm),
+                            QuickRef(vm),
+                            CallNoteLambda(activity, scr),
+                            OpenDispatchLambda(activity, scr),
+                            OpenMessagesLambda(activity, scr),
+                            UndoRef(vm)
                         ),
                             initialSheet = if (scr.sheet?.startsWith(`LiveLiterals$DriverActivityKt`.`String$arg_0$call_startsWith$else$when$arg_0$call_EQEQ$cond$if$arg_3$call_ThreadScreen$fun_$anonymous$$arg_1$call_key$branch_7$when$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_DriverTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_DriverActivity`()) == `LiveLiterals$DriverActivityKt`.`Boolean$arg_1$call_EQEQ$cond$if$arg_3$call_ThreadScreen$fun_$anonymous$$arg_1$call_key$branch_7$when$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_DriverTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_DriverActivity`()) Sheet.OnMyWay else null)
                     }

@@ -13,7 +13,7 @@ private class FlowDcTerminalRef(receiver: Any) : FunctionReferenceImpl(
     "flowDcTerminal(Ljava/lang/String;)V",
     0
 ),
-    (String) -> Unit {
+    (String) -> Any? {
     override fun invoke(p1: String) {
         (this.receiver as DriverViewModel).flowDcTerminal(p1)
     }

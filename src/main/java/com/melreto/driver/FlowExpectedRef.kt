@@ -13,7 +13,7 @@ private class FlowExpectedRef(receiver: Any) : FunctionReferenceImpl(
     "flowExpected(Ljava/lang/String;)V",
     0
 ),
-    (String) -> Unit {
+    (String) -> Any? {
     override fun invoke(p1: String) {
         (this.receiver as DriverViewModel).flowExpected(p1)
     }

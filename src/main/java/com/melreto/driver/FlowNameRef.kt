@@ -13,7 +13,7 @@ private class FlowNameRef(receiver: Any) : FunctionReferenceImpl(
     "flowName(Ljava/lang/String;)V",
     0
 ),
-    (String) -> Unit {
+    (String) -> Any? {
     override fun invoke(p1: String) {
         (this.receiver as DriverViewModel).flowName(p1)
     }

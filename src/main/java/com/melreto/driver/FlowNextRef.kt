@@ -13,7 +13,7 @@ private class FlowNextRef(receiver: Any) : FunctionReferenceImpl(
     "flowNext()V",
     0
 ),
-    () -> Unit {
+    () -> Any? {
     override fun invoke() {
         (this.receiver as DriverViewModel).flowNext()
     }

@@ -14,7 +14,7 @@ private class FlowPickRef(receiver: Any) : FunctionReferenceImpl(
     "flowPick(Lcom/melreto/driver/ui/NameSuggestion;)V",
     0
 ),
-    (NameSuggestion) -> Unit {
+    (NameSuggestion) -> Any? {
     override fun invoke(p1: NameSuggestion) {
         (this.receiver as DriverViewModel).flowPick(p1)
     }

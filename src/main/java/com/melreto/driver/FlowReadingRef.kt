@@ -13,7 +13,7 @@ private class FlowReadingRef(receiver: Any) : FunctionReferenceImpl(
     "flowReading(Ljava/lang/String;)V",
     0
 ),
-    (String) -> Unit {
+    (String) -> Any? {
     override fun invoke(p1: String) {
         (this.receiver as DriverViewModel).flowReading(p1)
     }

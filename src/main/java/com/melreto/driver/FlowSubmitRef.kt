@@ -13,7 +13,7 @@ private class FlowSubmitRef(receiver: Any) : FunctionReferenceImpl(
     "flowSubmit()V",
     0
 ),
-    () -> Unit {
+    () -> Any? {
     override fun invoke() {
         (this.receiver as DriverViewModel).flowSubmit()
     }

@@ -156,12 +156,12 @@ object Mapper {
             Conversation(
                 phone = phone,
                 name = name,
-                display = displayPhone(phone),
+                displayPhone = displayPhone(phone),
                 preview = r.optString("preview"),
                 time = shortTime(r.optString(`LiveLiterals$MapperKt`.`String$arg_0$call_optString$arg_0$call_shortTime$arg_4$call_$init$$fun_$anonymous$$arg_0$call_map$val_convs$fun_inbox$class_Mapper`())),
                 unread = r.optInt(`LiveLiterals$MapperKt`.`String$arg_0$call_optInt$arg_0$call_greater$arg_5$call_$init$$fun_$anonymous$$arg_0$call_map$val_convs$fun_inbox$class_Mapper`()) >
                     `LiveLiterals$MapperKt`.`Int$arg_1$call_greater$arg_5$call_$init$$fun_$anonymous$$arg_0$call_map$val_convs$fun_inbox$class_Mapper`(),
-                order = orderNo(r.optString(`LiveLiterals$MapperKt`.`String$arg_0$call_optString$arg_0$call_orderNo$arg_6$call_$init$$fun_$anonymous$$arg_0$call_map$val_convs$fun_inbox$class_Mapper`()),
+                orderNo = orderNo(r.optString(`LiveLiterals$MapperKt`.`String$arg_0$call_optString$arg_0$call_orderNo$arg_6$call_$init$$fun_$anonymous$$arg_0$call_map$val_convs$fun_inbox$class_Mapper`()),
                     r.optInt(`LiveLiterals$MapperKt`.`String$arg_0$call_optInt$arg_1$call_orderNo$arg_6$call_$init$$fun_$anonymous$$arg_0$call_map$val_convs$fun_inbox$class_Mapper`())),
             )
         }
@@ -187,9 +187,9 @@ object Mapper {
         // to the caller's value.
         return InboxState(
             office = o.optString("office").ifBlank { office },
-            live = o.optBoolean(`LiveLiterals$MapperKt`.`String$arg_0$call_optBoolean$arg_1$call_$init$$fun_inbox$class_Mapper`(),
+            online = o.optBoolean(`LiveLiterals$MapperKt`.`String$arg_0$call_optBoolean$arg_1$call_$init$$fun_inbox$class_Mapper`(),
                 `LiveLiterals$MapperKt`.`Boolean$arg_1$call_optBoolean$arg_1$call_$init$$fun_inbox$class_Mapper`()),
-            rows = convs,
+            conversations = convs,
             banners = banners + extra,
             duty = duty(o),
             dispatch = dispatchRow(o),
@@ -326,18 +326,18 @@ object Mapper {
         // Example: with the last inbound message at 12:00 and now at 11:50, late choices count
         // from 12:00.
         val lateFrom = lastInbound?.let { maxOf(it.time, nowMs) } ?: nowMs
-        // orderOpen defaults to false whenever there is no order object, even if the server omits
+        // quick (the order-open flag) defaults to false whenever there is no order object, even if the server omits
         // the flag.
         return ThreadState(
-            phone = phone, name = name, display = displayPhone(phone),
+            phone = phone, name = name, displayPhone = displayPhone(phone),
             messages = msgs, order = order, help = help,
-            needsReply = o.optBoolean(`LiveLiterals$MapperKt`.`String$arg_0$call_optBoolean$arg_6$call_$init$$fun_thread$class_Mapper`()),
-            orderOpen = o.optBoolean(`LiveLiterals$MapperKt`.`String$arg_0$call_optBoolean$arg_7$call_$init$$fun_thread$class_Mapper`(), oc != null && open),
-            failed = o.optBoolean(`LiveLiterals$MapperKt`.`String$arg_0$call_optBoolean$arg_8$call_$init$$fun_thread$class_Mapper`(),
+            optedOut = o.optBoolean(`LiveLiterals$MapperKt`.`String$arg_0$call_optBoolean$arg_6$call_$init$$fun_thread$class_Mapper`()),
+            quick = o.optBoolean(`LiveLiterals$MapperKt`.`String$arg_0$call_optBoolean$arg_7$call_$init$$fun_thread$class_Mapper`(), oc != null && open),
+            canText = o.optBoolean(`LiveLiterals$MapperKt`.`String$arg_0$call_optBoolean$arg_8$call_$init$$fun_thread$class_Mapper`(),
                 `LiveLiterals$MapperKt`.`Boolean$arg_1$call_optBoolean$arg_8$call_$init$$fun_thread$class_Mapper`()),
             orderNo = orderNo(oc?.optString(`LiveLiterals$MapperKt`.`String$arg_0$call_optString$else$when$arg_0$call_orderNo$arg_9$call_$init$$fun_thread$class_Mapper`())),
-            step = if (outside) Step.Call else if (!onWay && yourSays == null) Step.OnMyWay else Step.Outside,
-            choices = CHOICES.map { m ->
+            next = if (outside) Step.Call else if (!onWay && yourSays == null) Step.OnMyWay else Step.Outside,
+            onMyWayChoices = CHOICES.map { m ->
                 val d = ceil5(m * `LiveLiterals$MapperKt`.`Long$arg_0$call_times$arg_0$call_plus$arg_0$call_ceil5$$$this$call_let$fun_$anonymous$$arg_0$call_map$arg_11$call_$init$$fun_thread$class_Mapper`() + nowMs)
                 // Each choice keeps the rounded epoch ms next to its label, so the time sent back
                 // matches the time shown.
@@ -349,10 +349,10 @@ object Mapper {
                 // before the last inbound message.
                 TimeChoice(m, clock(d), d.time)
             },
-            youSaid = yourSays ?: parseIso(oc?.optString(`LiveLiterals$MapperKt`.`String$arg_0$call_optString$else$when$arg_0$call_parseIso$val_tmp14_safe_receiver$val_tmp15_safe_receiver$branch$when$arg_13$call_$init$$fun_thread$class_Mapper`()))
+            toldTime = yourSays ?: parseIso(oc?.optString(`LiveLiterals$MapperKt`.`String$arg_0$call_optString$else$when$arg_0$call_parseIso$val_tmp14_safe_receiver$val_tmp15_safe_receiver$branch$when$arg_13$call_$init$$fun_thread$class_Mapper`()))
                 ?.takeIf { d -> d.time > `LiveLiterals$MapperKt`.`Int$arg_0$call_plus$arg_1$call_greater$fun_$anonymous$$arg_0$call_takeIf$else$when$val_tmp15_safe_receiver$branch$when$arg_13$call_$init$$fun_thread$class_Mapper`() + nowMs }
                 ?.let { d -> clock(d) },
-            note = str(o, `LiveLiterals$MapperKt`.`String$arg_1$call_str$arg_16$call_$init$$fun_thread$class_Mapper`()),
+            lockedBy = str(o, `LiveLiterals$MapperKt`.`String$arg_1$call_str$arg_16$call_$init$$fun_thread$class_Mapper`()),
         )
     }
 
@@ -437,8 +437,8 @@ object Mapper {
             by = if (!mine) str(m, `LiveLiterals$MapperKt`.`String$arg_1$call_str$val_tmp9_elvis_lhs$else$if$arg_5$call_$init$$fun_dispatchMsg$class_Mapper`())
                 ?: `LiveLiterals$MapperKt`.`String$branch$when$else$if$arg_5$call_$init$$fun_dispatchMsg$class_Mapper`() else null,
             secs = Math.round(secs).toInt(),
-            reason = str(m, `LiveLiterals$MapperKt`.`String$arg_1$call_str$arg_7$call_$init$$fun_dispatchMsg$class_Mapper`()),
-            note = str(m, `LiveLiterals$MapperKt`.`String$arg_1$call_str$arg_8$call_$init$$fun_dispatchMsg$class_Mapper`()),
+            voiceUrl = str(m, `LiveLiterals$MapperKt`.`String$arg_1$call_str$arg_7$call_$init$$fun_dispatchMsg$class_Mapper`()),
+            reason = str(m, `LiveLiterals$MapperKt`.`String$arg_1$call_str$arg_8$call_$init$$fun_dispatchMsg$class_Mapper`()),
             about = about, helpLine = helpLine,
         )
     }

@@ -14,7 +14,7 @@ import org.json.JSONObject
 class NotificationActions : BroadcastReceiver() {
     override fun onReceive(ctx: Context, intent: Intent) {
         val phone = intent.getStringExtra("phone") ?: return
-        val title = intent.getStringExtra("titleText") ?: Mapper.displayPhone(phone)
+        val title = intent.getStringExtra("title") ?: Mapper.displayPhone(phone)
         // Title up to the first " · " becomes the name; without that separator the whole title is
         // used.
         val name = title.substringBefore(" · ")
@@ -36,7 +36,7 @@ class NotificationActions : BroadcastReceiver() {
                             // Same notification and same text always yield the same key, so a
                             // retried reply is not sent twice; editing the text changes the key. A
                             // missing localId falls back to 0.
-                            val key = "reply:" + intent.getLongExtra("localId", 0L) + ":" + text.hashCode()
+                            val key = "reply:" + intent.getLongExtra("at", 0L) + ":" + text.hashCode()
                             api.send(phone, text, key)
                             DriverNotifications.sent(app, phone, title, "Sent to $name", null)
                         }
@@ -45,12 +45,12 @@ class NotificationActions : BroadcastReceiver() {
                         val body = "I'm outside"
                         // Keyed on localId alone, so repeated taps on one notification map to a
                         // single send.
-                        val key = "outside:" + intent.getLongExtra("localId", 0L)
-                        val r = api.quick(phone, body, null, idempotencyKey = key) as JSONObject
+                        val key = "outside:" + intent.getLongExtra("at", 0L)
+                        val r = api.quick(phone, body, null, rid = key) as JSONObject
                         DriverNotifications.sent(app, phone, title, "Sent to $name — sending…", r.optString("undo_id"), r.optInt("undo_seconds", 0))
                     }
                     UNDO -> {
-                        val undoId = intent.getStringExtra("undoId") ?: return@launch
+                        val undoId = intent.getStringExtra("extra") ?: return@launch
                         api.undo(undoId)
                         DriverNotifications.sent(app, phone, title, "Unsent $name.", null)
                     }

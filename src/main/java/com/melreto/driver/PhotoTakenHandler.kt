@@ -24,10 +24,10 @@ val shot = ShiftPhotos.load(file)
         // Any step other than Selfie stores the shot as the shift photo.
         val updated = if (cur.step == FlowStep.Selfie) {
             viewModel.selfieJpeg = shot.jpeg
-            cur.copy(selfiePreview = shot.preview)
+            cur.copy(selfie = shot.preview)
         } else {
             viewModel.photoJpeg = shot.jpeg
-            cur.copy(photoPreview = shot.preview)
+            cur.copy(photo = shot.preview)
         }
         viewModel.flow.value = updated
     }

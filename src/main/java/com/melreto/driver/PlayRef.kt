@@ -14,7 +14,7 @@ private class PlayRef(receiver: Any) : FunctionReferenceImpl(
     "play(Lcom/melreto/driver/ui/DispatchMsg;)V",
     0
 ),
-    (DispatchMsg) -> Unit {
+    (DispatchMsg) -> Any? {
     override fun invoke(p1: DispatchMsg) {
         (this.receiver as DriverViewModel).play(p1)
     }

@@ -13,7 +13,7 @@ private class RecordSlideRef(receiver: Any) : FunctionReferenceImpl(
     "recordSlide(Z)V",
     0
 ),
-    (Boolean) -> Unit {
+    (Boolean) -> Any? {
     override fun invoke(p1: Boolean) {
         (this.receiver as DriverViewModel).recordSlide(p1)
     }

@@ -3,7 +3,7 @@ package com.melreto.driver
 import android.Manifest
 import kotlin.jvm.internal.Lambda
 
-private class RecordStartOrAskMicLambda(private val activity: DriverActivity) : Lambda<Unit>(0),
+internal class RecordStartOrAskMicLambda(private val activity: DriverActivity) : Lambda<Unit>(0),
     () -> Unit {
     override fun invoke() {
         // Without microphone permission, recording doesn't start; the permission request is

@@ -13,7 +13,7 @@ private class RecordStopRef(receiver: Any) : FunctionReferenceImpl(
     "recordStop(Z)V",
     0
 ),
-    (Boolean) -> Unit {
+    (Boolean) -> Any? {
     override fun invoke(p1: Boolean) {
         (this.receiver as DriverViewModel).recordStop(p1)
     }

@@ -68,7 +68,7 @@ object SetupChecks : KoinComponent {
                 Build.VERSION.SDK_INT < Build.VERSION_CODES.O -> true
                 // A channel that does not exist yet gives null, which is not IMPORTANCE_NONE, so
                 // it passes.
-                ctx.getSystemService(NotificationManager::class.java)
+                ctx.getSystemService(NotificationManager::class.java)!!
                     .getNotificationChannel(LiveLiteralsSetupChecks.notificationChannelId())
                     ?.importance != NotificationManager.IMPORTANCE_NONE -> true
                 else -> false
@@ -145,7 +145,7 @@ object SetupChecks : KoinComponent {
             // An Ok row swaps its detail for the shared ok text, except the row under
             // detailSkipKey, which keeps its own detail.
             Check(
-                id = k,
+                key = k,
                 title = title,
                 detail = if (state == CheckState.Ok && k != LiveLiteralsSetupChecks.detailSkipKey())
                     LiveLiteralsSetupChecks.detailOkText()

@@ -15,7 +15,7 @@ private class ShiftActionRef(receiver: Any) : FunctionReferenceImpl(
     "shiftAction(Lcom/melreto/driver/ui/ShiftAction;)V",
     0
 ),
-    (ShiftAction) -> Unit {
+    (ShiftAction) -> Any? {
     override fun invoke(p1: ShiftAction) {
         (this.receiver as DriverViewModel).shiftAction(p1)
     }

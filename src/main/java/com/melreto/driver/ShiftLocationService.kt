@@ -62,7 +62,7 @@ class ShiftLocationService : Service(), LocationListener {
     }
 
     private fun startForegroundNow() {
-        val nm = getSystemService(NotificationManager::class.java)
+        val nm = getSystemService(NotificationManager::class.java)!!
         if (Build.VERSION.SDK_INT >= 26) {
             nm.createNotificationChannel(NotificationChannel(CHANNEL, "Driver shift", NotificationManager.IMPORTANCE_LOW))
         }
@@ -146,7 +146,7 @@ class ShiftLocationService : Service(), LocationListener {
         try {
             val tm = DriverApi(DriverStore(this))
             val r = tm.location(JSONArray(batch)) as JSONObject
-            val next = ShiftTracker.ask(JSONObject().put("ask", r))
+            val next = ShiftTracker.ask(r)
             if (!next.on) { stopSelf(); return }
             if (next.interval != interval) { interval = next.interval; listen() }
         } catch (e: Exception) {

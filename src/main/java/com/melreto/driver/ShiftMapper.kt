@@ -184,7 +184,7 @@ object ShiftMapper {
             )
         }
         // With neither a shift nor a closed object, the card is None and closed is null.
-        return ShiftCard(ShiftPhase.None, closedCard = closed)
+        return ShiftCard(ShiftPhase.None, closed = closed)
     }
 
     /** Driver name suggestions. */

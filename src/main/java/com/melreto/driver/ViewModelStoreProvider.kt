@@ -6,6 +6,6 @@ import androidx.lifecycle.ViewModelStore
 class ViewModelStoreProvider(private val activity: ComponentActivity) : () -> ViewModelStore {
     override fun invoke(): ViewModelStore {
         // Fetches the activity's view model store on each invocation.
-        return activity.getViewModelStore()
+        return activity.viewModelStore
     }
 }

@@ -32,10 +32,12 @@ import org.koin.android.ext.android.getKoinScope
 import org.koin.android.ext.android.inject
 import org.koin.android.ext.koin.androidContext
 import org.koin.android.ext.koin.androidLogger
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.context.startKoin
 
 import unnamed.healthModule
 
+@OptIn(KoinInternalApi::class)
 class App: Application() {
 
     /**

@@ -16,9 +16,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.ripple.rememberRipple
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
+import androidx.compose.material3.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -66,7 +66,7 @@ fun Modifier.tap(
         .graphicsLayer { scaleX = scale; scaleY = scale }
         .clickable(
             interactionSource = src,
-            indication = rememberRipple(),
+            indication = ripple(),
             enabled = enabled,
             onClickLabel = label,
             role = role,
@@ -156,7 +156,7 @@ fun BannerCard(b: Banner, onAction: (() -> Unit)? = null) {
         verticalAlignment = Alignment.CenterVertically,
     ) {
         if (b.kind == BannerKind.NotSending || b.kind == BannerKind.Setup)
-            Icon(DIcons.alert, null, Modifier.size(LiveLiterals.`Int$$$this$call_$get_dp$$arg_0$call_size$arg_2$call_Icon$branch$if$fun_$anonymous$$arg_3$call_Row$fun_BannerCard`().dp), fg)
+            Icon(DIcons.Alert, null, Modifier.size(LiveLiterals.`Int$$$this$call_$get_dp$$arg_0$call_size$arg_2$call_Icon$branch$if$fun_$anonymous$$arg_3$call_Row$fun_BannerCard`().dp), fg)
         // The weight lets the text column take the leftover width, which pushes the trailing
         // button or chevron to the end.
         Column(Modifier.weight(LiveLiterals.`Float$arg_0$call_weight$arg_0$call_Column$fun_$anonymous$$arg_3$call_Row$fun_BannerCard`())) {
@@ -174,9 +174,15 @@ fun BannerCard(b: Banner, onAction: (() -> Unit)? = null) {
                         vertical = LiveLiterals.`Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp3_modifier$branch$if_1$fun_$anonymous$$arg_3$call_Row$fun_BannerCard`().dp),
                 color = c.onPrimary, fontWeight = FontWeight.Medium, style = Type.bodyM)
         } else if (b.kind == BannerKind.Setup) {
-            Icon(DIcons.chevron, null, Modifier.size(LiveLiterals.`Int$$$this$call_$get_dp$$arg_0$call_size$arg_2$call_Icon$branch_1$if_1$fun_$anonymous$$arg_3$call_Row$fun_BannerCard`().dp), fg)
+            Icon(DIcons.Chevron, null, Modifier.size(LiveLiterals.`Int$$$this$call_$get_dp$$arg_0$call_size$arg_2$call_Icon$branch_1$if_1$fun_$anonymous$$arg_3$call_Row$fun_BannerCard`().dp), fg)
         }
     }
+}
+
+/** A rounded block filled with bg that holds the content. */
+@Composable
+fun Card(bg: Color, content: @Composable () -> Unit) {
+    Box(Modifier.fillMaxWidth().clip(RoundedCornerShape(20.dp)).background(bg)) { content() }
 }
 
 /**

@@ -9,4 +9,7 @@ data class Conversation(
     val time: String,
     val unread: Boolean,
     val orderNo: String? = null,
-)
+) {
+    /** The list key of this row: one row per phone. */
+    val key: String get() = phone
+}

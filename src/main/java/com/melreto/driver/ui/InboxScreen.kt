@@ -118,7 +118,7 @@ fun InboxScreen(
                     },
             )
             Spacer(Modifier.weight(LiveLiterals.InboxScreenKt.weightSpacer()))
-            RoundIcon(DIcons.shield, LiveLiterals.InboxScreenKt.roundIconLabel(), c.surface, c.onSurfaceVariant, onSetup)
+            RoundIcon(DIcons.Shield, LiveLiterals.InboxScreenKt.roundIconLabel(), c.surface, c.onSurfaceVariant, onSetup)
         }
 
         // Off-duty notice (title to detail) for the current duty state, if any.
@@ -141,7 +141,7 @@ fun InboxScreen(
         ) {
             // Lazy list keys must be unique across every item in this list. Banner keys,
             // conversation keys and the fixed item keys must never collide, or the list throws.
-            items(s.banners, key = { it.key }) { BannerRow(it, onBanner) }
+            items(s.banners, key = { it.key }) { BannerCard(it) { onBanner(it) } }
             // The pinned dispatch row is hidden whenever an off-duty notice is shown, even if
             // s.dispatch is set.
             if (offChip == null && s.dispatch != null) item(key = LiveLiterals.InboxScreenKt.dispatchItemKey()) {
@@ -245,7 +245,7 @@ private fun DispatchPinned(d: DispatchRow, onOpen: () -> Unit) {
                 .background(if (c.dark) c.surface else c.bubbleIn),
             contentAlignment = Alignment.Center,
         ) {
-            Icon(DIcons.headset, null, Modifier.size(LiveLiterals.InboxScreenKt.dpHeadsetSize().dp), c.dispatch)
+            Icon(DIcons.Headset, null, Modifier.size(LiveLiterals.InboxScreenKt.dpHeadsetSize().dp), c.dispatch)
         }
         Column(Modifier.weight(LiveLiterals.InboxScreenKt.weightPinnedColumn()), verticalArrangement = Arrangement.spacedBy(LiveLiterals.InboxScreenKt.dpPinnedColumnSpacing().dp)) {
             Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(LiveLiterals.InboxScreenKt.dpPinnedTextSpacing().dp)) {

@@ -144,7 +144,7 @@ private fun CheckRow(ch: Check, onFix: (Check) -> Unit, onTick: (Check) -> Unit)
             if (bad) {
                 Box(Modifier.size(7.dp).clip(CircleShape).background(c.error))
             } else {
-                Icon(DIcons.check, contentDescription = "Done", tint = c.onPrimaryContainer, modifier = Modifier.size(16.dp))
+                Icon(DIcons.Check, contentDescription = "Done", tint = c.onPrimaryContainer, modifier = Modifier.size(16.dp))
             }
         }
 

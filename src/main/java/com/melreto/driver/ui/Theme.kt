@@ -10,6 +10,26 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.graphics.Color
 
+/**
+ * The driver palette. LightColors and DarkColors pass every role positionally in this order.
+ * avatars holds the background/foreground pairs Avatar picks from; dark marks the dark palette.
+ */
+data class DriverColors(
+    val primary: Color, val onPrimary: Color, val primaryContainer: Color, val onPrimaryContainer: Color,
+    val secondaryContainer: Color, val onSecondaryContainer: Color, val tertiary: Color, val onTertiary: Color,
+    val tertiaryContainer: Color, val onTertiaryContainer: Color, val error: Color, val errorContainer: Color,
+    val onErrorContainer: Color, val surface: Color, val surfaceLow: Color, val surfaceC: Color,
+    val surfaceHigh: Color, val onSurface: Color, val onSurfaceVariant: Color, val outlineVariant: Color,
+    val inverseSurface: Color, val inverseOnSurface: Color, val inversePrimary: Color, val scrim: Color,
+    val avatars: List<Pair<Color, Color>>,
+    val dispatch: Color, val onDispatch: Color, val dispatchSoft: Color,
+    val onDispatchSoft: Color, val bubbleIn: Color, val dark: Boolean,
+) {
+    /** Warning text and its soft background are the tertiary roles. */
+    val warning: Color get() = tertiary
+    val warningSoft: Color get() = tertiaryContainer
+}
+
 // Light and dark palettes.
 val LightColors = DriverColors(
     Color(0xFF1D6B46), Color.White, Color(0xFFC9EAD6), Color(0xFF0A3A23),

@@ -1,0 +1,5 @@
+package me.melvinor.smsgateway.modules.connection
+
+import org.koin.dsl.module
+
+val connectionModule = module { }

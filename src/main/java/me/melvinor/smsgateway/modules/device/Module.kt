@@ -1,0 +1,5 @@
+package me.melvinor.smsgateway.modules.device
+
+import org.koin.dsl.module
+
+val deviceModule = module { }

@@ -1,0 +1,5 @@
+package me.melvinor.smsgateway.modules.encryption
+
+import org.koin.dsl.module
+
+val encryptionModule = module { }

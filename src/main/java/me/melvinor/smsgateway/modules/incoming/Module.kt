@@ -1,0 +1,5 @@
+package me.melvinor.smsgateway.modules.incoming
+
+import org.koin.dsl.module
+
+val incomingModule = module { }

@@ -1,0 +1,5 @@
+package me.melvinor.smsgateway.modules.localserver
+
+import org.koin.dsl.module
+
+val localserverModule = module { }

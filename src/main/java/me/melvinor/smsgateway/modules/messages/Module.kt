@@ -1,0 +1,5 @@
+package me.melvinor.smsgateway.modules.messages
+
+import org.koin.dsl.module
+
+val messagesModule = module { }

@@ -1,0 +1,5 @@
+package me.melvinor.smsgateway.modules.notifications
+
+import org.koin.dsl.module
+
+val notificationsModule = module { }

@@ -1,0 +1,5 @@
+package me.melvinor.smsgateway.modules.receiver
+
+import org.koin.dsl.module
+
+val receiverModule = module { }

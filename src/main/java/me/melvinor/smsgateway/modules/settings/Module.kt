@@ -1,0 +1,5 @@
+package me.melvinor.smsgateway.modules.settings
+
+import org.koin.dsl.module
+
+val settingsModule = module { }

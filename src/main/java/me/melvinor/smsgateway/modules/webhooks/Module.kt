@@ -1,0 +1,5 @@
+package me.melvinor.smsgateway.modules.webhooks
+
+import org.koin.dsl.module
+
+val webhooksModule = module { }

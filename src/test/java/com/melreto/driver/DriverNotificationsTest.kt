@@ -1,0 +1,77 @@
+package com.melreto.driver
+
+import android.app.Application
+import android.app.NotificationManager
+import android.app.RemoteInput
+import android.content.Intent
+import android.os.Bundle
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class DriverNotificationsTest {
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+    private val nm = shadowOf(app.getSystemService(NotificationManager::class.java))
+
+    @After fun tearDown() { DriverNotifications.visiblePhone = null; stopKoin() }
+
+    /** Pairs as Dana and lets fromInbox record the inbox as it is (the first inbox never alerts). */
+    private fun pairedApi(): DriverApi {
+        val store = DriverStore(app).apply { baseUrl = StandIn.url }
+        val api = DriverApi(store)
+        store.token = runBlocking { api.pair("DANA2345") }.getString("token")
+        DriverNotifications.fromInbox(app, runBlocking { api.inbox() })
+        return api
+    }
+
+    private fun customerTexts(phone: String, body: String) =
+        StandIn.post("/_sim/customer", JSONObject().put("phone", phone).put("body", body).put("driver", 1))
+
+    @Test fun newTextNotifiesAndItsReplySends() {
+        val api = pairedApi()
+        val phone = "+15550100244"
+        customerTexts(phone, "Gate code is 4411")
+        DriverNotifications.fromInbox(app, runBlocking { api.inbox() })
+        val n = nm.getNotification(DriverNotifications.id(phone))
+        assertEquals("Priya Shah", n.extras.getString("android.title"))
+        assertEquals("Gate code is 4411", n.extras.getCharSequence("android.text").toString())
+
+        val reply = n.actions.first { it.remoteInputs != null }
+        val intent = Intent(shadowOf(reply.actionIntent).savedIntent)
+        RemoteInput.addResultsToIntent(reply.remoteInputs, intent,
+            Bundle().apply { putCharSequence(DriverNotifications.KEY_REPLY, "Thanks, see you in 5") })
+        app.sendBroadcast(intent)
+        var sent = false
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val msgs = StandIn.get("/_sim/state").getJSONArray("msgs")
+            sent = (0 until msgs.length()).map { msgs.getJSONObject(it) }
+                .any { it.getString("phone") == phone && it.getString("sender") == "driver" && it.getString("body") == "Thanks, see you in 5" }
+            if (sent) return@repeat
+            Thread.sleep(100)
+        }
+        assertTrue(sent)
+    }
+
+    @Test fun theThreadOnScreenGetsNoAlertOthersDo() {
+        val api = pairedApi()
+        DriverNotifications.visiblePhone = "5550100311"
+        customerTexts("+15550100311", "Leave it with the neighbour")
+        customerTexts("+15550100187", "Ring twice please")
+        DriverNotifications.fromInbox(app, runBlocking { api.inbox() })
+        assertNull(nm.getNotification(DriverNotifications.id("+15550100311")))
+        assertNotNull(nm.getNotification(DriverNotifications.id("+15550100187")))
+    }
+}
