@@ -91,7 +91,7 @@ class DriverViewModel(app: Application) : AndroidViewModel(app) {
         refreshSetup()
         viewModelScope.launch { OnVisibleBeat(this@DriverViewModel).run() }
         // poll faster while a thread or the dispatch screen is open
-        poll = viewModelScope.launch { launch { loadInbox() }; refresh(); while (true) { delay(if (screen.value is Screen.Thread || screen.value is Screen.Dispatch) 4000L else 8000L); refresh() } }
+        poll = viewModelScope.launch { if (store.paired) launch { loadInbox() }; refresh(); while (true) { delay(if (screen.value is Screen.Thread || screen.value is Screen.Dispatch) 4000L else 8000L); refresh() } }
     }
 
     suspend fun refresh() {
