@@ -7,19 +7,16 @@
 #   python3 stubs/server.py --port 8765 --seed stubs/seed.json      (binds 127.0.0.1)
 #
 # Driver backend (Authorization: Bearer <token> except /pair; errors are {"error": msg} + 4xx,
-# 401 for an unknown or revoked token). The older "/driver/..." paths of the first commit's
-# literals (/driver/inbox, /driver/signout, /driver/call, /driver/undo, /driver/location, ...)
-# are accepted as aliases.
+# 401 for an unknown or revoked token).
 #   POST /pair  POST /devices/register  POST /devices/heartbeat  POST /sign-out
 #   GET /inbox  GET /thread?phone=  POST /send  POST /quick  POST /auto_replies/undo
 #   POST /call_note  POST /read  GET /dispatch  POST /dispatch/send  GET /dispatch/voice/<id>
 #   GET /shift  GET /shift/names?q=  GET /shift/summary?shift_id=  POST /shift/location
 #   POST /shift/start  POST /shift/lunch  POST /shift/end
 # Gateway cloud, prefix /gateway/mobile/v1 (what GatewayService calls; the /pair
-# reply's gateway.url / gateway.cloud_url point here):
-#   POST /device (Authorization: Code <join code>, or "code" in the body) -> {id, token, login, password}
-#   PATCH /device, GET /device, GET /message, PATCH /message, POST /inbox, GET /settings,
-#   GET /webhooks (Bearer device token; a re-register may use Basic login:password)
+# reply's gateway.url points here):
+#   POST /device (Authorization: Code <join code>) -> {id, token, login, password}
+#   PATCH /device (Bearer device token)
 # Playing the other side (no auth): POST /_sim/customer, /_sim/shop, /_sim/revoke, /_sim/lunch,
 #   /_sim/pay, /_sim/sms, /_sim/banner; GET /_sim/state.
 import argparse, base64, binascii, json, re, secrets, sys, threading, time
@@ -28,11 +25,15 @@ from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
 from urllib.parse import urlsplit, parse_qs
 
 GW = "/gateway/mobile/v1"
-ALIASES = {"/driver/call": "/call_note", "/driver/signout": "/sign-out", "/driver/undo": "/auto_replies/undo",
-           "/driver/location": "/shift/location", "/driver/heartbeat": "/devices/heartbeat",
-           "/driver/register": "/devices/register", "/driver/quick": "/quick"}
 LOCK = threading.RLock()
 S = {}  # the whole state; see load()
+
+def bare(v):
+    """Leaves out keys whose value is None: the app reads an absent key, and Android's optString
+    turns a JSON null into the text "null"."""
+    if isinstance(v, dict): return {k: bare(x) for k, x in v.items() if x is not None}
+    if isinstance(v, list): return [bare(x) for x in v]
+    return v
 
 class Err(Exception):
     def __init__(self, status, msg):
@@ -128,7 +129,7 @@ def load(path):
 def add_msg(driver, phone, sender, kind, body, state, at=None, read=False, hold=0, **extra):
     m = dict(id=next_id(), driver=driver, phone=phone, sender=sender, kind=kind, body=body, state=state,
              at=at or now(), read=read or sender != "customer", undone=False,
-             release_at=(now() + hold) if hold else None, fetched_by=None, **extra)
+             release_at=(now() + hold) if hold else None, **extra)
     S["msgs"].append(m)
     if sender == "customer":
         for o in orders_of(driver, phone): o["last_inbound_at"] = m["at"]
@@ -224,7 +225,7 @@ def auth(ctx):
 
 def idem(ctx, tok, fn):
     """Writes carry a client request id; a repeat with the same id gets the first answer again."""
-    rid = pick(ctx["body"], "request_id", "rid", "idempotency_key")
+    rid = ctx["body"].get("request_id")
     if rid and (tok, rid) in S["idem"]: return S["idem"][(tok, rid)]
     res = fn()
     if rid: S["idem"][(tok, rid)] = res
@@ -242,8 +243,8 @@ def pair(ctx):
     host, port = ctx["host"].rsplit(":", 1) if ":" in ctx["host"] else (ctx["host"], "80")
     cloud = f"http://{ctx['host']}{GW}"
     return {"token": tok, "office": S["office"], "driver": {"id": d["id"], "name": d["name"]},
-            "gateway": {"url": cloud, "cloud_url": cloud, "code": d["join_code"], "join_code": d["join_code"],
-                        "signing_key": d["signing_key"], "host": host, "port": port, "fleet_tag": d["fleet_tag"]}}
+            "gateway": {"url": cloud, "code": d["join_code"], "signing_key": d["signing_key"],
+                        "host": host, "port": port, "fleet_tag": d["fleet_tag"]}}
 
 def register(ctx):
     tok, _ = auth(ctx)
@@ -326,32 +327,31 @@ def send(ctx):
     tok, d = auth(ctx)
     b = ctx["body"]
     def do():
-        p = need_conv(d, pick(b, "to", "phone"))
+        p = need_conv(d, b.get("to"))
         body = str(b.get("body") or "").strip()
         if not body: raise Err(400, "Type a message first")
         if len(body) > 1000: raise Err(400, "That message is too long (1000 characters at most)")
         m = add_msg(d, p, "driver", "text", body, "queued")
-        return {"ok": True, "id": str(m["id"]), "state": m["state"], "message": msg_json(m)}
+        return {"ok": True, "message": msg_json(m)}
     return idem(ctx, tok, do)
 
-QUICK = {"on_my_way": ("on my way", "onmyway"), "outside": ("outside",), "late": ("late",),
-         "cant_find": ("cant find", "cantfind", "can't find")}
+QUICK = ("on_my_way", "outside", "late", "cant_find")
 
 def quick_kind(k):
     s = re.sub(r"[^a-z' ]", " ", str(k or "").lower().replace("_", " "))
-    for kind, words in QUICK.items():
-        if kind.replace("_", " ") in s or any(w in s for w in words): return kind
+    for kind in QUICK:
+        if kind.replace("_", " ") in s: return kind
     raise Err(400, f"Unknown quick reply {k!r}")
 
 def quick(ctx):
     tok, d = auth(ctx)
     b = ctx["body"]
     def do():
-        p = need_conv(d, pick(b, "to", "phone"))
+        p = need_conv(d, b.get("to"))
         kind = quick_kind(b.get("kind"))
         o, _ = main_order(d, p)
         me, who = first(S["drivers"][d]["name"]), first(cust_name(p)) or "there"
-        at = parse_iso(pick(b, "shown_delivery_min", "shown", "at"))
+        at = parse_iso(b.get("shown_delivery_min"))
         mins = b.get("minutes")
         if at is None and isinstance(mins, (int, float)) and mins > 0: at = now() + 60 * mins
         where = (o["address"] + (", " + o["unit"] if o["unit"] else "")) if o else "your address"
@@ -368,7 +368,7 @@ def quick(ctx):
             o["you_said"], o["promised_at"] = f"about {clock(at)}", at
         secs = int(S["cfg"]["undo_seconds"])
         m = add_msg(d, p, "auto", kind, text, "held", hold=secs, minutes=mins, prev_order=prev)
-        return {"ok": True, "id": str(m["id"]), "undo_id": str(m["id"]), "undoId": str(m["id"]),
+        return {"ok": True, "undo_id": str(m["id"]), "undoId": str(m["id"]),
                 "undo_seconds": secs, "expiresIn": secs, "text": text, "message": msg_json(m)}
     return idem(ctx, tok, do)
 
@@ -386,13 +386,13 @@ def undo(ctx):
 
 def call_note(ctx):
     _, d = auth(ctx)
-    p = need_conv(d, pick(ctx["body"], "phone", "to"))
+    p = need_conv(d, ctx["body"].get("phone"))
     m = add_msg(d, p, "note", "call", f"You called {first(cust_name(p)) or p} at {clock(now())}", "noted")
-    return {"ok": True, "id": str(m["id"]), "message": msg_json(m)}
+    return {"ok": True, "message": msg_json(m)}
 
 def read(ctx):
     _, d = auth(ctx)
-    p = need_conv(d, pick(ctx["body"], "to", "phone"))
+    p = need_conv(d, ctx["body"].get("to"))
     n = 0
     for m in visible(d, p):
         if m["sender"] == "customer" and not m["read"]: m["read"], n = True, n + 1
@@ -407,25 +407,22 @@ def dispatch(ctx):
     return {"messages": out, "unread": 0}
 
 def about_phone(d, b):
-    v = pick(b, "phone", "about", "job_id")
-    if v in (None, ""): return None
-    for o in S["orders"]:
-        if o["driver"] == d and o["number"] == str(v): return o["phone"]
-    return need_conv(d, v)
+    v = pick(b, "phone", "about")
+    return need_conv(d, v) if v else None
 
 def dispatch_send(ctx):
     tok, d = auth(ctx)
     b = ctx["body"]
     def do():
         about = about_phone(d, b)
-        if pick(b, "voice", "voice_note_base64"):
-            data = b64(pick(b, "voice", "voice_note_base64"), "voice")
+        if b.get("voice"):
+            data = b64(b["voice"], "voice")
             if len(data) < 16: raise Err(400, "That voice note is empty")
-            secs = float(pick(b, "duration", "secs", default=0) or 0)
+            secs = float(b.get("duration") or 0)
             if secs <= 0: raise Err(400, "duration is missing")
             m = add_dispatch(d, "driver", "voice", "", read=True, secs=round(secs, 1), voice=data,
-                             content_type=pick(b, "content_type", "voice_type", default="audio/ogg"), about=about)
-        elif pick(b, "reason"):
+                             content_type=b.get("content_type") or "audio/ogg", about=about)
+        elif b.get("reason"):
             note = str(pick(b, "note", "text", default="") or "").strip() or None
             m = add_dispatch(d, "driver", "help", note or "", read=True, reason=str(b["reason"]).strip(),
                              note=note, about=about, help={"state": "open", "by": None, "action": None, "at": None})
@@ -433,7 +430,7 @@ def dispatch_send(ctx):
             body = str(pick(b, "body", "text", default="") or "").strip()
             if not body: raise Err(400, "Type a message first")
             m = add_dispatch(d, "driver", "text", body, read=True, about=about)
-        return {"ok": True, "id": m["id"], "message": dmsg_json(m)}
+        return {"ok": True, "message": dmsg_json(m)}
     return idem(ctx, tok, do)
 
 def voice(ctx, mid):
@@ -454,10 +451,10 @@ def shift_json(s):
     at = s["started_at"] + 60 * cfg["lunch_after_minutes"]
     by = s["started_at"] + 60 * cfg["lunch_by_minutes"]
     due = (s["lunch_called"] or now() >= at) and not s["lunch_out_at"] and not s["lunch_after"]
-    lunch = {"due": due, "called": s["lunch_called"], "at": iso(at), "by": iso(by),
+    lunch = {"due": due, "called": s["lunch_called"], "at": iso(at),
              "minutes": cfg["lunch_minutes"], "after": s["lunch_after"]}
     return {"id": s["id"], "driver": s["name"], "driver_id": s["who"], "started_at": iso(s["started_at"]),
-            "start_reading": s["start_reading"], "start_odometer": s["start_reading"],
+            "start_odometer": s["start_reading"],
             "stale": day(s["started_at"]) != day(now()), "day": iso(s["started_at"]),
             "on_lunch": on_lunch(s), "lunch_out_at": iso(s["lunch_out_at"]), "lunch_in_at": iso(s["lunch_in_at"]),
             "lunch_out_reading": s["lunch_out_reading"], "lunch_in_reading": s["lunch_in_reading"],
@@ -528,7 +525,7 @@ def shift_start(ctx):
              "photos": {"start": photo, "selfie": selfie}, "gps": {"start": gps}}
         S["shifts"].append(s)
         j = shift_json(s)
-        return dict(j, shift=j, time={"iso": j["started_at"]})
+        return dict(j, time={"iso": j["started_at"]})
     return idem(ctx, tok, do)
 
 def shift_lunch(ctx):
@@ -549,8 +546,7 @@ def shift_lunch(ctx):
         else:
             raise Err(400, "action must be \"out\" or \"in\"")
         s["photos"]["lunch_" + act], s["gps"]["lunch_" + act] = photo, gps
-        j = shift_json(s)
-        return dict(j, shift=j)
+        return shift_json(s)
     return idem(ctx, tok, do)
 
 def shift_end(ctx):
@@ -573,7 +569,7 @@ def shift_end(ctx):
 
 def shift_summary(ctx):
     _, d = auth(ctx)
-    sid = str(ctx["query"].get("shift_id") or ctx["query"].get("id") or "")
+    sid = str(ctx["query"].get("shift_id") or "")
     s = next((s for s in S["shifts"] if str(s["id"]) == sid and s["driver"] == d), None)
     if not s: raise Err(404, "No such shift")
     if not s["ended_at"]: raise Err(409, "That shift is still open")
@@ -600,79 +596,28 @@ def gw_device(ctx):
     dev["last_seen"] = now()
     return dev
 
-def gw_basic(ctx):
-    h = ctx["headers"].get("Authorization") or ""
-    try: login, pw = base64.b64decode(h[6:]).decode().split(":", 1) if h.startswith("Basic ") else ("", "")
-    except (binascii.Error, ValueError, UnicodeDecodeError): login, pw = "", ""
-    dev = next((v for v in S["devices"].values() if v["login"] == login and v["password"] == pw), None)
-    if not dev: raise Err(401, "Unauthorized")
-    return dev
-
 def gw_register(ctx):
-    b, h = ctx["body"], ctx["headers"].get("Authorization") or ""
-    code = h[5:].strip() if h.startswith("Code ") else str(pick(b, "code", "joinCode", default="")).strip()
-    if code:
-        d = next((x["id"] for x in S["drivers"].values() if x["join_code"] == code.upper()), None)
-        if d is None: raise Err(401, "Unknown join code")
-    elif h.startswith("Basic "):
-        d = gw_basic(ctx)["driver"]
-    else:
-        raise Err(401, "A join code (Authorization: Code <code>) is required")
+    h = ctx["headers"].get("Authorization") or ""
+    code = h[5:].strip() if h.startswith("Code ") else ""
+    if not code: raise Err(401, "A join code (Authorization: Code <code>) is required")
+    d = next((x["id"] for x in S["drivers"].values() if x["join_code"] == code.upper()), None)
+    if d is None: raise Err(401, "Unknown join code")
     did = secrets.token_urlsafe(15)
-    S["devices"][did] = {"id": did, "driver": d, "name": b.get("name") or "phone", "pushToken": b.get("pushToken"),
-                         "simCards": b.get("simCards"), "publicKey": b.get("publicKey"), "keyVersion": b.get("keyVersion"),
+    S["devices"][did] = {"id": did, "driver": d, "name": ctx["body"].get("name") or "phone",
                          "login": secrets.token_hex(4), "password": secrets.token_urlsafe(9),
-                         "token": secrets.token_urlsafe(24), "created": now(), "last_seen": now(),
-                         "settings": {}, "webhooks": []}
+                         "token": secrets.token_urlsafe(24), "created": now(), "last_seen": now()}
     v = S["devices"][did]
     return 201, {"id": did, "token": v["token"], "login": v["login"], "password": v["password"]}
 
 def gw_patch(ctx):
     dev, b = gw_device(ctx), ctx["body"]
     if b.get("id") and b["id"] != dev["id"]: raise Err(400, "id doesn't match this device")
-    for k in ("pushToken", "simCards", "publicKey", "keyVersion", "name"):
-        if k in b: dev[k] = b[k]
+    if "name" in b: dev["name"] = b["name"]
     return 204, None
-
-def gw_get(ctx):
-    dev = gw_device(ctx)
-    return {"externalIp": ctx["client"], "id": dev["id"], "name": dev["name"], "lastSeen": iso(dev["last_seen"])}
-
-def gw_messages(ctx):
-    dev = gw_device(ctx)
-    out = []
-    for m in S["msgs"]:
-        if m["driver"] == dev["driver"] and m["state"] == "queued" and not m["fetched_by"]:
-            m["fetched_by"] = dev["id"]
-            out.append({"id": str(m["id"]), "message": m["body"], "textMessage": {"text": m["body"]},
-                        "phoneNumbers": [m["phone"]], "simNumber": None, "withDeliveryReport": True,
-                        "isEncrypted": False, "priority": 0, "validUntil": None, "createdAt": iso(m["at"])})
-    return out
-
-GW_STATES = {"pending": "queued", "processed": "queued", "sent": "sent", "delivered": "delivered", "failed": "failed"}
-
-def gw_patch_messages(ctx):
-    dev = gw_device(ctx)
-    items = ctx["body"] if isinstance(ctx["body"], list) else [ctx["body"]]
-    for it in items:
-        m = next((m for m in S["msgs"] if str(m["id"]) == str(it.get("id")) and m["driver"] == dev["driver"]), None)
-        st = GW_STATES.get(str(it.get("state") or "").lower())
-        if m and st: m["state"] = st
-    return 204, None
-
-def gw_inbox(ctx):
-    dev = gw_device(ctx)
-    items = ctx["body"] if isinstance(ctx["body"], list) else [ctx["body"]]
-    n = 0
-    for it in items:
-        p, text = norm_phone(it.get("sender")), it.get("content") or it.get("text") or ""
-        if p and text:
-            add_msg(dev["driver"], p, "customer", "text", text, "received", at=parse_iso(it.get("createdAt")) or now()); n += 1
-    return 201, {"stored": n}
 
 # -------------------------------------------------------------------- _sim --
 # customer {phone, body, name?, photo?, driver?}  shop {body | voice+secs | take:id | resolve:id, driver?, by?,
-# phone?, event?, action?}  revoke {token | code | driver}  lunch {driver?, after?: order number, done?}
+# phone?, event?, action?}  revoke {token | driver}  lunch {driver?, after?: order number, done?}
 # pay {shift_id, by?, tips?}  sms {id, state}  banner {kind: not_sending|moved, text | clear, driver?}
 # "driver" is an id, a pairing code, a token or a name; left out, it is driver 1 (or the customer's driver).
 def sim_customer(ctx):
@@ -714,7 +659,7 @@ def sim_revoke(ctx):
     if b.get("token"):
         toks = [b["token"]] if b["token"] in S["tokens"] else []
     else:
-        d = driver_of(pick(b, "code", "driver"), default_first=False)
+        d = driver_of(b.get("driver"), default_first=False)
         toks = [t for t, r in S["tokens"].items() if r["driver"] == d]
     if not toks: raise Err(404, "No such pairing")
     for t in toks: S["tokens"][t]["revoked"] = True
@@ -778,10 +723,7 @@ ROUTES = {
     ("GET", "/shift"): shift, ("GET", "/shift/names"): shift_names, ("GET", "/shift/summary"): shift_summary,
     ("POST", "/shift/location"): shift_location, ("POST", "/shift/start"): shift_start,
     ("POST", "/shift/lunch"): shift_lunch, ("POST", "/shift/end"): shift_end,
-    ("POST", GW + "/device"): gw_register, ("PATCH", GW + "/device"): gw_patch, ("GET", GW + "/device"): gw_get,
-    ("GET", GW + "/message"): gw_messages, ("PATCH", GW + "/message"): gw_patch_messages,
-    ("POST", GW + "/inbox"): gw_inbox, ("GET", GW + "/settings"): lambda c: gw_device(c)["settings"],
-    ("GET", GW + "/webhooks"): lambda c: gw_device(c)["webhooks"],
+    ("POST", GW + "/device"): gw_register, ("PATCH", GW + "/device"): gw_patch,
     ("POST", "/_sim/customer"): sim_customer, ("POST", "/_sim/shop"): sim_shop, ("POST", "/_sim/revoke"): sim_revoke,
     ("POST", "/_sim/lunch"): sim_lunch, ("POST", "/_sim/pay"): sim_pay, ("POST", "/_sim/sms"): sim_sms,
     ("POST", "/_sim/banner"): sim_banner, ("GET", "/_sim/state"): sim_state,
@@ -798,17 +740,15 @@ class Handler(BaseHTTPRequestHandler):
     def handle_any(self, method):
         u = urlsplit(self.path)
         path = u.path.rstrip("/") or "/"
-        path = ALIASES.get(path, path[7:] if path.startswith("/driver/") else path)
         n = int(self.headers.get("Content-Length") or 0)
         raw = self.rfile.read(n) if n else b""
         try:
             try: body = json.loads(raw) if raw.strip() else {}
             except ValueError: raise Err(400, "Body isn't valid JSON")
-            if not isinstance(body, (dict, list)): raise Err(400, "Body must be a JSON object")
-            ctx = {"body": body, "headers": self.headers, "client": self.client_address[0],
+            if not isinstance(body, dict): raise Err(400, "Body must be a JSON object")
+            ctx = {"body": body, "headers": self.headers,
                    "query": {k: v[0] for k, v in parse_qs(u.query).items()},
                    "host": self.headers.get("Host") or f"127.0.0.1:{self.server.server_port}"}
-            if isinstance(body, list) and not path.startswith(GW): raise Err(400, "Body must be a JSON object")
             with LOCK:
                 tick()
                 fn = ROUTES.get((method, path))
@@ -822,7 +762,7 @@ class Handler(BaseHTTPRequestHandler):
             status, res = 500, {"error": f"{type(e).__name__}: {e}"}
         if isinstance(res, Raw): data, ctype, status = res.data, res.ctype, res.status
         elif res is None: data, ctype = b"", None
-        else: data, ctype = json.dumps(res, ensure_ascii=False).encode(), "application/json; charset=utf-8"
+        else: data, ctype = json.dumps(bare(res), ensure_ascii=False).encode(), "application/json; charset=utf-8"
         self.send_response(status)
         if ctype: self.send_header("Content-Type", ctype)
         self.send_header("Content-Length", str(len(data)))

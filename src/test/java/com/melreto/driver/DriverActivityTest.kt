@@ -10,6 +10,8 @@ import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
 import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.core.content.FileProvider
+import androidx.lifecycle.ViewModelProvider
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -29,6 +31,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -49,6 +52,14 @@ class DriverActivityTest {
     @get:Rule val rule = createEmptyComposeRule()
     private val app = ApplicationProvider.getApplicationContext<Application>()
     private lateinit var scenario: ActivityScenario<DriverActivity>
+
+    // The host keeps static caches for the whole JVM that a device keeps per process: the
+    // AndroidViewModelFactory holding the first test's Application, and FileProvider's roots
+    // under the first test's cache dir. Each test starts without them.
+    @Before fun freshCaches() {
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").run { isAccessible = true; set(null, null) }
+        FileProvider::class.java.getDeclaredField("sCache").run { isAccessible = true; (get(null) as MutableMap<*, *>).clear() }
+    }
 
     @After fun tearDown() { scenario.close(); stopKoin() }
 
@@ -87,6 +98,7 @@ class DriverActivityTest {
             val sa = shadowOf(a)
             sa.receiveResult(sa.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent())
         }
+        waitFor("Retake", substring = true)
     }
 
     private fun grantLocation(vararg more: String) {
@@ -141,7 +153,7 @@ class DriverActivityTest {
         waitFor("Two minutes away")
         rule.waitUntil(10_000) { state("msgs").any { it.optString("body") == "Two minutes away" && it.optString("sender") == "driver" } }
         shot("thread")
-        waitFor("I'm outside").performClick()
+        waitFor("Outside now").performClick()
         waitFor("Undo").performClick()
         rule.waitUntil(10_000) { state("msgs").any { it.optString("kind") == "outside" && it.optInt("driver") == 1 && it.optBoolean("undone") } }
     }
@@ -153,9 +165,9 @@ class DriverActivityTest {
         rule.onNode(hasSetTextAction()).performTextInput("Dana R")
         waitFor("Dana Ruiz").performClick()
         waitFor("Next").performClick()
-        takePhoto("Take selfie")
+        takePhoto("Open camera")
         waitFor("Next").performClick()
-        takePhoto("Photo of odometer")
+        takePhoto("Take photo")
         rule.onNode(hasSetTextAction()).performTextInput("48213")
         shot("shift-start")
         rule.onAllNodesWithText("Start shift").onLast().performClick()
@@ -167,7 +179,7 @@ class DriverActivityTest {
         grantLocation()
         launch("DANA2345", onShift = true)
         waitFor("End shift").performClick()
-        takePhoto("Photo of odometer")
+        takePhoto("Take photo")
         rule.onNode(hasSetTextAction()).performTextInput("1250")
         waitFor("Next").performClick()
         waitFor("DC Terminal")
@@ -194,7 +206,7 @@ class DriverActivityTest {
 
     @Test fun dispatchSendsAText() {
         launch("DANA2345")
-        waitFor("Heads up: Oak Ave", substring = true).performClick()
+        waitFor("Dispatch").performClick()
         waitFor("Message dispatch")
         rule.onNode(hasSetTextAction()).performTextInput("Back in ten")
         rule.onNodeWithContentDescription("Send").performClick()

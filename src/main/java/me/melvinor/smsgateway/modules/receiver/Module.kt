@@ -2,4 +2,6 @@ package me.melvinor.smsgateway.modules.receiver
 
 import org.koin.dsl.module
 
-val receiverModule = module { }
+val receiverModule = module {
+    single { ReceiverService() }
+}
