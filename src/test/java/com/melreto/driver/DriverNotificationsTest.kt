@@ -1,6 +1,7 @@
 package com.melreto.driver
 
 import android.app.Application
+import android.app.Notification
 import android.app.NotificationManager
 import android.app.RemoteInput
 import android.content.Intent
@@ -27,25 +28,28 @@ class DriverNotificationsTest {
 
     @After fun tearDown() { DriverNotifications.visiblePhone = null; stopKoin() }
 
-    /** Pairs as Dana and lets fromInbox record the inbox as it is (the first inbox never alerts). */
-    private fun pairedApi(): DriverApi {
+    private fun paired() {
         val store = DriverStore(app).apply { baseUrl = StandIn.url }
-        val api = DriverApi(store)
-        store.token = runBlocking { api.pair("DANA2345") }.getString("token")
-        DriverNotifications.fromInbox(app, runBlocking { api.inbox() })
-        return api
+        store.token = runBlocking { DriverApi(store).pair("DANA2345") }.getString("token")
     }
 
-    private fun customerTexts(phone: String, body: String) =
+    /** The customer texts the office's number: the stand-in's inbox gets it and the phone's SMS receiver hands it on. */
+    private fun customerTexts(phone: String, body: String) {
         StandIn.post("/_sim/customer", JSONObject().put("phone", phone).put("body", body).put("driver", 1))
+        DriverNotifications.incoming(app, phone, body)
+    }
+
+    private fun notified(phone: String): Notification? {
+        repeat(100) { nm.getNotification(DriverNotifications.id(phone))?.let { return it }; Thread.sleep(100) }
+        return null
+    }
 
     @Test fun newTextNotifiesAndItsReplySends() {
-        val api = pairedApi()
-        val phone = "+15550100244"
+        paired()
+        val phone = "+15550100123"
         customerTexts(phone, "Gate code is 4411")
-        DriverNotifications.fromInbox(app, runBlocking { api.inbox() })
-        val n = nm.getNotification(DriverNotifications.id(phone))
-        assertEquals("Priya Shah", n.extras.getString("android.title"))
+        val n = notified(phone)!!
+        assertEquals("Maria Lopez", n.extras.getString("android.title"))
         assertEquals("Gate code is 4411", n.extras.getCharSequence("android.text").toString())
 
         val reply = n.actions.first { it.remoteInputs != null }
@@ -66,12 +70,11 @@ class DriverNotificationsTest {
     }
 
     @Test fun theThreadOnScreenGetsNoAlertOthersDo() {
-        val api = pairedApi()
+        paired()
         DriverNotifications.visiblePhone = "5550100311"
         customerTexts("+15550100311", "Leave it with the neighbour")
         customerTexts("+15550100187", "Ring twice please")
-        DriverNotifications.fromInbox(app, runBlocking { api.inbox() })
+        assertNotNull(notified("+15550100187"))
         assertNull(nm.getNotification(DriverNotifications.id("+15550100311")))
-        assertNotNull(nm.getNotification(DriverNotifications.id("+15550100187")))
     }
 }

@@ -586,17 +586,3 @@ fun ShiftDock(s: ShiftCard, onShift: (ShiftAction) -> Unit) {
         }
     }
 }
-
-/** A centred off-duty notice: a title and a line. */
-@Composable
-fun OffDuty(title: String, text: String, modifier: Modifier = Modifier) {
-    val c = Driver.colors
-    Column(
-        modifier.fillMaxWidth().padding(`LiveLiterals$ShiftScreensKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp0_modifier$fun_OffDuty`().dp),
-        horizontalAlignment = Alignment.CenterHorizontally,
-        verticalArrangement = Arrangement.spacedBy(`LiveLiterals$ShiftScreensKt`.`Int$$$this$call_$get_dp$$arg_0$call_spacedBy$val_tmp2_verticalArrangement$fun_OffDuty`().dp),
-    ) {
-        Text(title, color = c.onSurface, fontSize = `LiveLiterals$ShiftScreensKt`.`Int$$$this$call_$get_sp$$arg_3$call_Text$fun_$anonymous$$arg_3$call_Column$fun_OffDuty`().sp, fontWeight = FontWeight.Medium, textAlign = TextAlign.Center)
-        Text(text, color = c.onSurfaceVariant, style = Type.body, textAlign = TextAlign.Center)
-    }
-}
