@@ -75,11 +75,13 @@ class DriverActivity : ComponentActivity() {
         super.onResume()
         vm.onVisible(`LiveLiterals$DriverActivityKt`.`Boolean$arg_0$call_onVisible$fun_onResume$class_DriverActivity`())
         if (vm.screen.value is Screen.Dispatch) DriverNotifications.dispatchVisible = `LiveLiterals$DriverActivityKt`.`Boolean$arg_0$call_$set_dispatchVisible$$branch$if$fun_onResume$class_DriverActivity`()
+        (vm.screen.value as? Screen.Thread)?.let { DriverNotifications.visiblePhone = it.phone }
     }
 
     override fun onPause() {
         vm.onVisible(`LiveLiterals$DriverActivityKt`.`Boolean$arg_0$call_onVisible$fun_onPause$class_DriverActivity`())
         DriverNotifications.dispatchVisible = `LiveLiterals$DriverActivityKt`.`Boolean$arg_0$call_$set_dispatchVisible$$fun_onPause$class_DriverActivity`()
+        DriverNotifications.visiblePhone = null
         super.onPause()
     }
 

@@ -146,6 +146,7 @@ internal class DriverActivityContent(private val activity: DriverActivity) {
                     val shown = t?.takeIf { it.phone == scr.phone } ?: ThreadState(
                         scr.phone, null, Mapper.displayPhone(scr.phone), emptyList(), null, null,
                         quick = `LiveLiterals$DriverActivityKt`.`Boolean$arg_7$call_$init$$branch$when$val_shown$branch_7$when$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_DriverTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_DriverActivity`(),
+                        canText = true,
                         loaded = `LiveLiterals$DriverActivityKt`.`Boolean$arg_14$call_$init$$branch$when$val_shown$branch_7$when$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_DriverTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_DriverActivity`()
                     )
                     // Changing either the phone or the sheet value drops and rebuilds everything

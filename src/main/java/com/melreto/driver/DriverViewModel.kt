@@ -168,7 +168,7 @@ class DriverViewModel(app: Application) : AndroidViewModel(app) {
             // a thread to attach to.
             val prior = thread.value?.takeIf { it.phone == phone }
                 ?: ThreadState(phone, null, Mapper.displayPhone(phone), emptyList(), null, null,
-                    quick = LiveLiterals.threadOfflineLoading, loaded = LiveLiterals.threadOfflineFlag)
+                    quick = LiveLiterals.threadOfflineLoading, canText = true, loaded = LiveLiterals.threadOfflineFlag)
             thread.value = prior.copy(error = LiveLiterals.threadOfflineError)
         }
     }
@@ -615,8 +615,8 @@ class DriverViewModel(app: Application) : AndroidViewModel(app) {
         when (a) {
             ShiftAction.Start -> startFlow(ShiftFlowState(FlowKind.Start, FlowStep.Name))
             ShiftAction.LunchOut -> startFlow(ShiftFlowState(FlowKind.LunchOut, FlowStep.Odometer, lastReading = sh?.optInt("start_odometer")))
-            // Passes null when start_odometer is missing or JSON null.
-            ShiftAction.LunchIn -> startFlow(ShiftFlowState(FlowKind.LunchIn, FlowStep.Odometer, lastReading = sh?.takeIf { !it.isNull("start_odometer") }?.optInt("start_odometer")))
+            // Passes null when lunch_out_reading is missing or JSON null.
+            ShiftAction.LunchIn -> startFlow(ShiftFlowState(FlowKind.LunchIn, FlowStep.Odometer, lastReading = sh?.takeIf { !it.isNull("lunch_out_reading") }?.optInt("lunch_out_reading")))
             ShiftAction.End -> startFlow(ShiftFlowState(FlowKind.End, FlowStep.Odometer, lastReading = sh?.optInt("start_odometer")))
             ShiftAction.ShowClosed -> shiftJson?.optJSONObject("todays_shift")?.optInt("id")?.let(::openSummary)
             else -> Unit
@@ -954,6 +954,7 @@ class DriverViewModel(app: Application) : AndroidViewModel(app) {
                         " dispatcher until you end your shift." else " Your selfie is on file."
             }
             FlowKind.LunchOut -> "You're on your lunch break. Your location pauses until you return."
+            FlowKind.LunchIn -> "Welcome back. Texting is open again."
             else -> "You're clocked out. See you next shift."
         }
 

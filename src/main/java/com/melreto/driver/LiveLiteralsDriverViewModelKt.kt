@@ -290,7 +290,7 @@ object `LiveLiterals$DriverViewModelKt` {
      * This is the only Double in the object. It is the right-hand side of a less comparison in an
      * else-if condition of recordStop.
      */
-    private lateinit var `State_Double_arg_1_call_less_else_cond_if_2_fun_recordStop_class_DriverViewModel`: State<Double>
+    private var `State_Double_arg_1_call_less_else_cond_if_2_fun_recordStop_class_DriverViewModel`: State<Double>? = null
     // Boolean literals
     private var `Boolean_arg_0_call__set_dispatchVisible__branch_when_fun_back_class_DriverViewModel`: Boolean = false
     /**
@@ -4651,13 +4651,13 @@ object `LiveLiterals$DriverViewModelKt` {
     @LiveLiteralInfo(key = "String\$branch\$if\$arg-0\$call-\$set-duty\$\$else\$when-1\$fun-done\$class-DriverViewModel", offset = 31530)
     fun `String$branch$if$arg_0$call_$set_duty$$else$when_1$fun_done$class_DriverViewModel`(): String {
         if (!isLiveLiteralsEnabled) {
-            return doneLunchText
+            return `String$branch$if$arg_0$call_$set_duty$$else$when_1$fun_done$class_DriverViewModel`
         }
         val key = "String\$branch\$if\$arg-0\$call-\$set-duty\$\$else\$when-1\$fun-done\$class-DriverViewModel"
-        var it = doneLunchState
+        var it = `State$String$branch$if$arg_0$call_$set_duty$$else$when_1$fun_done$class_DriverViewModel`
         if (it == null) {
-            it = liveLiteral(key, doneLunchText)
-            doneLunchState = it
+            it = liveLiteral(key, `String$branch$if$arg_0$call_$set_duty$$else$when_1$fun_done$class_DriverViewModel`)
+            `State$String$branch$if$arg_0$call_$set_duty$$else$when_1$fun_done$class_DriverViewModel` = it
         }
         return it.value
     }

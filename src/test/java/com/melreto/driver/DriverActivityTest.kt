@@ -156,6 +156,13 @@ class DriverActivityTest {
         waitFor("Outside now").performClick()
         waitFor("Undo").performClick()
         rule.waitUntil(10_000) { state("msgs").any { it.optString("kind") == "outside" && it.optInt("driver") == 1 && it.optBoolean("undone") } }
+        // The inbox goes out of reach: a thread not loaded yet still offers the message box.
+        DriverStore(app).baseUrl = "http://localhost:1"
+        scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        waitFor("Tom Becker").performClick()
+        waitFor("No signal", substring = true)
+        rule.onNode(hasSetTextAction()).assertExists()
+        assertTrue(rule.onAllNodesWithText("Can't text this number", substring = true).fetchSemanticsNodes().isEmpty())
     }
 
     @Test fun startShiftPicksTheNameTakesTheSelfieAndTheOdometerPhoto() {

@@ -7,6 +7,9 @@ import android.app.RemoteInput
 import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
@@ -71,10 +74,24 @@ class DriverNotificationsTest {
 
     @Test fun theThreadOnScreenGetsNoAlertOthersDo() {
         paired()
-        DriverNotifications.visiblePhone = "5550100311"
+        // The host keeps the factory of an earlier test's Application (see DriverActivityTest).
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").run { isAccessible = true; set(null, null) }
+        val scenario = ActivityScenario.launch(DriverActivity::class.java)
+        scenario.onActivity { it.vm.open("+15550100311") }
         customerTexts("+15550100311", "Leave it with the neighbour")
         customerTexts("+15550100187", "Ring twice please")
         assertNotNull(notified("+15550100187"))
         assertNull(nm.getNotification(DriverNotifications.id("+15550100311")))
+        // In the background the thread left on screen alerts; back on screen it doesn't.
+        scenario.moveToState(Lifecycle.State.STARTED)
+        customerTexts("+15550100311", "Side door is open")
+        assertNotNull(notified("+15550100311"))
+        scenario.moveToState(Lifecycle.State.RESUMED)
+        app.getSystemService(NotificationManager::class.java)!!.cancelAll()
+        customerTexts("+15550100311", "Thanks")
+        customerTexts("+15550100187", "Ring once more")
+        assertNotNull(notified("+15550100187"))
+        assertNull(nm.getNotification(DriverNotifications.id("+15550100311")))
+        scenario.close()
     }
 }

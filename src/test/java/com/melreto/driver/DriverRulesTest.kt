@@ -62,7 +62,8 @@ class DriverRulesTest {
         assertEquals("Delivered", t.messages[0].status)
         assertTrue(t.quick && t.canText)
         assertTrue(t.onMyWayChoices.all { it.atMs >= now && it.atMs % 300_000 == 0L })
-        val closed = Mapper.thread(JSONObject("""{"phone":"5550100123","order":{"open":false}}"""), now)
+        val closed = Mapper.thread(JSONObject("""{"phone":"5550100123","can_text":false,"order":{"open":false}}"""), now)
+        assertFalse(closed.canText)
         assertEquals("Completed", closed.order!!.subtitle)
         assertEquals(Step.OnMyWay, closed.next)
     }

@@ -28,7 +28,8 @@ class DriverRuntimeTest {
 
         val last = StandIn.get("/_sim/state").getJSONArray("heartbeats").let { it.getJSONObject(it.length() - 1) }
         assertTrue(last.getJSONObject("checks").length() > 0)
-        // The app's version is below the stand-in's latest, so the answer offers an update.
+        // The manifest's version, below the stand-in's latest (1.4.0), so the answer offers an update.
+        assertEquals("1.3.0", last.getString("app_version"))
         assertTrue(store.updateReady)
         assertEquals(StandIn.get("/_sim/state").getJSONObject("app").getString("download_url"), store.updateUrl)
     }

@@ -149,7 +149,11 @@ class DriverViewModelTest {
         step(vm, ShiftAction.LunchOut, "1210")
         assertEquals("lunch", store.duty)
         untilMain { vm.inbox.value.shift?.phase == ShiftPhase.OnLunch }
-        step(vm, ShiftAction.LunchIn, "1211")
+        vm.shiftAction(ShiftAction.LunchIn)
+        assertEquals(1210, vm.flow.value!!.lastReading)                 // "Lunch started at 1,210"
+        vm.photoJpeg = jpeg; vm.flowReading("1211"); vm.flowSubmit()
+        untilMain { vm.flow.value == null }
+        assertEquals("Welcome back. Texting is open again.", vm.notice.value)
         untilMain { vm.inbox.value.shift?.phase == ShiftPhase.On }
 
         vm.shiftAction(ShiftAction.End)
