@@ -161,6 +161,9 @@ class DriverViewModel(app: Application) : AndroidViewModel(app) {
                 screen.value = Screen.Inbox
                 DriverNotifications.visiblePhone = null
                 notice.value = err.message
+            } else if (onScreen() == phone) {
+                val prior = thread.value?.takeIf { it.phone == phone }
+                if (prior != null) thread.value = prior.copy(error = err.message) else notice.value = err.message
             }
         } catch (err: Offline) {
             if (onScreen() != phone) return
@@ -339,7 +342,7 @@ class DriverViewModel(app: Application) : AndroidViewModel(app) {
                 val eta = Ui.ETA_RE.find(r.optString("text"))?.groupValues?.get(Ui.ETA_GROUP)
                 val shown = if (eta != null) Ui.ETA_PREFIX + eta else Ui.ETA_NONE
                 // expiresIn falls back to Ui.UNDO_SECONDS_DEFAULT when absent or not a number.
-                toast(label + Ui.TOAST_HANDLE + shown, undoId = r.optString("undoId"),
+                toast(label + Ui.TOAST_HANDLE + shown, undoId = r.optString("undoId").takeIf { it.isNotEmpty() },
                     seconds = r.optInt("expiresIn", Ui.UNDO_SECONDS_DEFAULT))
             } catch (e: Exception) {
                 // The echo is dropped on failure too, so an unsent message never lingers.

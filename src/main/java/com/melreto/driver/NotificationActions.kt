@@ -47,7 +47,7 @@ class NotificationActions : BroadcastReceiver() {
                         // single send.
                         val key = "outside:" + intent.getLongExtra("at", 0L)
                         val r = api.quick(phone, body, null, rid = key) as JSONObject
-                        DriverNotifications.sent(app, phone, title, "Sent to $name — sending…", r.optString("undo_id"), r.optInt("undo_seconds", 0))
+                        DriverNotifications.sent(app, phone, title, "Sent to $name — sending…", r.optString("undo_id").takeIf { it.isNotEmpty() }, r.optInt("undo_seconds", 0))
                     }
                     UNDO -> {
                         val undoId = intent.getStringExtra("extra") ?: return@launch

@@ -91,6 +91,9 @@ class DriverViewModelTest {
         vm.undo(vm.snack.value!!.id!!)
         untilMain { vm.snack.value?.text == "Undone. Nothing went out." }
         assertTrue(vm.thread.value!!.messages.none { it.who == Who.Automatic })
+
+        vm.open("+15550100999")                                // not on the driver's list
+        untilMain { vm.notice.value == "That conversation isn't on your list any more" }
     }
 
     @Test fun dispatchSendsTextAndHelpAndRecordsAndPlaysVoice() {
