@@ -1636,12 +1636,12 @@ object `LiveLiterals$DriverViewModelKt` {
     val `Boolean$arg-5$call-copy$arg-0$call-$set-value$$try$fun-loadDispatch$class-DriverViewModel`: Boolean = true
     val `Boolean$arg-5$call-copy$arg-0$call-$set-value$$catch$fun-loadDispatch$class-DriverViewModel`: Boolean = true
     val `Boolean$arg-5$call-copy$arg-0$call-$set-value$$catch-1$fun-loadDispatch$class-DriverViewModel`: Boolean = true
-    val `Boolean$branch$when-1$fun-equals$class-Thread$class-Screen`: Boolean = true
+    val `Boolean$branch$when-1$fun-equals$class-Thread$class-Screen`: Boolean = false
     val `Boolean$arg-7$call-$init$$branch$when$$this$call-copy$arg-0$call-$set-value$$catch-1$fun-loadThread$class-DriverViewModel`: Boolean = true
-    val `Boolean$branch$when-1$fun-equals$class-Summary$class-Screen`: Boolean = true
-    val `Boolean$branch$when-1$fun-equals$class-Dispatch$class-Screen`: Boolean = true
-    val `Boolean$branch$when-2$fun-equals$class-Dispatch$class-Screen`: Boolean = true
-    val `Boolean$branch$when-2$fun-equals$class-Summary$class-Screen`: Boolean = true
+    val `Boolean$branch$when-1$fun-equals$class-Summary$class-Screen`: Boolean = false
+    val `Boolean$branch$when-1$fun-equals$class-Dispatch$class-Screen`: Boolean = false
+    val `Boolean$branch$when-2$fun-equals$class-Dispatch$class-Screen`: Boolean = false
+    val `Boolean$branch$when-2$fun-equals$class-Summary$class-Screen`: Boolean = false
     val `Boolean$arg-4$call-copy$else$when$val-tmp2_elvis_lhs$arg-0$call-$set-value$$try$fun-$anonymous$$arg-2$call-launch$arg-0$call-$set-namesJob$$fun-flowName$class-DriverViewModel`: Boolean = true
     val `Boolean$arg-4$call-copy$arg-0$call-$set-value$$fun-flowName$class-DriverViewModel`: Boolean = true
     // endregion
