@@ -96,9 +96,10 @@ class ShiftLocationService : Service(), LocationListener {
             // stop when tracking is no longer allowed
             if (!ShiftLocation.allowed(this)) { stopSelf(); return }
             for (p in listOf(LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER)) {
-                // A provider that cannot be queried counts as disabled.
-                val enabled = try { lm.isProviderEnabled(p) } catch (e: Exception) { false }
-                if (enabled) {
+                // A provider missing from the device, or one that cannot be queried, is skipped; a
+                // switched-off provider is still registered so updates begin once it is turned on.
+                val present = try { p in lm.allProviders } catch (e: Exception) { false }
+                if (present) {
                     // distance 0: updates arrive every interval even without movement
                     lm.requestLocationUpdates(p, interval * 1000L, 0f, this, Looper.getMainLooper())
                 }

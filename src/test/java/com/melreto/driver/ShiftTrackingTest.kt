@@ -33,12 +33,13 @@ class ShiftTrackingTest {
         } catch (e: ApiError) { /* already clocked in by an earlier run in this JVM */ }
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val lm = app.getSystemService(LocationManager::class.java)
-        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, false)
 
         ShiftTracker.sync(app, runBlocking { api.shift() })
         val start = shadowOf(app).nextStartedService
         assertEquals(ShiftLocationService::class.java.name, start.component?.className)
         Robolectric.buildService(ShiftLocationService::class.java, start).create().startCommand(0, 1)
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true)    // turned on mid-shift
         shadowOf(lm).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
             latitude = 39.78; longitude = -89.65; accuracy = 8f; time = System.currentTimeMillis()
         })
