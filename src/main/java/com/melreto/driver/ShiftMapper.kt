@@ -135,12 +135,13 @@ object ShiftMapper {
                     )
                 }
             }
-            // Lunch text priority is cycles present, then a lunch object, then the login clock,
-            // then the fixed fallback.
+            // Lunch text priority is cycles present, then a lunch object's parsable clock, then the
+            // login clock, then the fixed fallback.
+            val lunchClock = lunch?.optString(`LiveLiterals$MapperKt`.`String$arg_0$call_optString$arg_0$call_t$1$str$branch_1$when$val_lunch$fun_card$class_ShiftMapper`())?.isoToClock()
             val lunchText = when {
                 hasCycles -> `LiveLiterals$MapperKt`.`String$branch$when$val_lunch$fun_card$class_ShiftMapper`()
-                lunch != null -> `LiveLiterals$MapperKt`.`String$0$str$branch_1$when$val_lunch$fun_card$class_ShiftMapper`() +
-                    lunch.optString(`LiveLiterals$MapperKt`.`String$arg_0$call_optString$arg_0$call_t$1$str$branch_1$when$val_lunch$fun_card$class_ShiftMapper`()).isoToClock()
+                lunchClock != null -> `LiveLiterals$MapperKt`.`String$0$str$branch_1$when$val_lunch$fun_card$class_ShiftMapper`() +
+                    lunchClock
                 else -> loginClock?.let { `LiveLiterals$MapperKt`.`String$0$str$fun_$anonymous$$arg_0$call_let$else$when$val_tmp21_elvis_lhs$else$when$val_lunch$fun_card$class_ShiftMapper`() + it }
                     ?: `LiveLiterals$MapperKt`.`String$branch$when$else$when$val_lunch$fun_card$class_ShiftMapper`()
             }
