@@ -358,7 +358,7 @@ fun BigButton(
         contentAlignment = Alignment.Center,
     ) {
         if (busy) {
-            CircularProgressIndicator(Modifier.size(`LiveLiterals$ShiftScreensKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$arg_0$call_CircularProgressIndicator$branch$if$fun_$anonymous$$arg_3$call_Box$fun_BigButton`().dp), color = c.primary,
+            CircularProgressIndicator(Modifier.size(`LiveLiterals$ShiftScreensKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$arg_0$call_CircularProgressIndicator$branch$if$fun_$anonymous$$arg_3$call_Box$fun_BigButton`().dp), color = fg,
                 strokeWidth = `LiveLiterals$ShiftScreensKt`.`Double$$$this$call_$get_dp$$arg_2$call_CircularProgressIndicator$branch$if$fun_$anonymous$$arg_3$call_Box$fun_BigButton`().dp)
         } else {
             Text(text, color = fg, style = Type.label.copy(fontSize = `LiveLiterals$ShiftScreensKt`.`Int$$$this$call_$get_sp$$arg_1$call_copy$val_tmp0_style$else$if$fun_$anonymous$$arg_3$call_Box$fun_BigButton`().sp))
