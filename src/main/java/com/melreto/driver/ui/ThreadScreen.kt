@@ -132,7 +132,7 @@ fun ThreadScreen(
                         else -> Composer(
                             text = draft,
                             hint = "Message ${s.firstName.takeIf { s.name != null } ?: "the customer"}",
-                            enabled = !s.optedOut,
+                            enabled = s.canText,
                             onChange = { draft = it },
                             onSend = { if (draft.isNotBlank()) { a.send(draft.trim()); draft = "" } },
                         )
