@@ -46,7 +46,7 @@ class GatewayService(private val settings: GatewaySettings) {
             .method(method, body.toString().toRequestBody(json)).build()
         client.newCall(req).execute().use {
             val text = it.body?.string().orEmpty()
-            val parsed = if (text.isBlank()) JSONObject() else JSONObject(text)
+            val parsed = if (text.isBlank()) JSONObject() else if (it.isSuccessful) JSONObject(text) else runCatching { JSONObject(text) }.getOrDefault(JSONObject())
             if (!it.isSuccessful) error(parsed.optString("error").ifBlank { "Gateway answered ${it.code}" })
             parsed
         }
