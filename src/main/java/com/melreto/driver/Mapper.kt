@@ -268,10 +268,10 @@ object Mapper {
                     `LiveLiterals$MapperKt`.`String$2$vararg$arg_0$call_setOf$$this$call_contains$val_failed$fun_$anonymous$$arg_0$call_map$val_msgs$fun_thread$class_Mapper`()),
             )
         }
-        // Without an order object, order, yourSays and orderNo are all null and the late choices
+        // Without an order object, order, youSaid and orderNo are all null and the late choices
         // start from now.
         val oc = o.optJSONObject(`LiveLiterals$MapperKt`.`String$arg_0$call_optJSONObject$val_oc$fun_thread$class_Mapper`())
-        val yourSays = oc?.optString(`LiveLiterals$MapperKt`.`String$arg_0$call_optString$else$when$val_tmp3_safe_receiver$val_youSaid$fun_thread$class_Mapper`())?.takeIf { it.isNotBlank() }
+        val youSaid = oc?.optString(`LiveLiterals$MapperKt`.`String$arg_0$call_optString$else$when$val_tmp3_safe_receiver$val_youSaid$fun_thread$class_Mapper`())?.takeIf { it.isNotBlank() }
         // The fallback applies when there is no order object.
         val open = oc?.optBoolean(`LiveLiterals$MapperKt`.`String$arg_0$call_optBoolean$else$when$val_tmp5_elvis_lhs$val_open$fun_thread$class_Mapper`(),
             `LiveLiterals$MapperKt`.`Boolean$arg_1$call_optBoolean$else$when$val_tmp5_elvis_lhs$val_open$fun_thread$class_Mapper`())
@@ -293,13 +293,13 @@ object Mapper {
             // present.
             val sub: String? = if (!open) it.optString(`LiveLiterals$MapperKt`.`String$arg_0$call_optString$$$this$call_ifBlank$branch$when$val_sub$fun_$anonymous$$arg_0$call_let$else$when$val_order$fun_thread$class_Mapper`())
                     .ifBlank { `LiveLiterals$MapperKt`.`String$fun_$anonymous$$arg_0$call_ifBlank$branch$when$val_sub$fun_$anonymous$$arg_0$call_let$else$when$val_order$fun_thread$class_Mapper`() }
-                else yourSays?.let { q -> `LiveLiterals$MapperKt`.`String$0$str$branch_1$when$val_sub$fun_$anonymous$$arg_0$call_let$else$when$val_order$fun_thread$class_Mapper`() + q }
+                else youSaid?.let { q -> `LiveLiterals$MapperKt`.`String$0$str$branch_1$when$val_sub$fun_$anonymous$$arg_0$call_let$else$when$val_order$fun_thread$class_Mapper`() + q }
                     ?: eta?.let { t -> `LiveLiterals$MapperKt`.`String$0$str$branch_2$when$val_sub$fun_$anonymous$$arg_0$call_let$else$when$val_order$fun_thread$class_Mapper`() + t }
             // A blank value or the reserved value is passed as null.
             OrderCard(line, it.optString(`LiveLiterals$MapperKt`.`String$arg_0$call_optString$$$this$call_ifBlank$val_tmp0_safe_receiver$arg_1$call_$init$$fun_$anonymous$$arg_0$call_let$else$when$val_order$fun_thread$class_Mapper`())
                 .takeIf { s -> s.isNotBlank() &&
                     s != `LiveLiterals$MapperKt`.`String$arg_1$call_EQEQ$$this$call_not$fun_$anonymous$$arg_0$call_takeIf$else$when$arg_1$call_$init$$fun_$anonymous$$arg_0$call_let$else$when$val_order$fun_thread$class_Mapper`() },
-                sub, open, yourSays)
+                sub, open, youSaid)
         }
         // Any help state other than the two handled values gives no help card.
         val h = o.optJSONObject(`LiveLiterals$MapperKt`.`String$arg_0$call_optJSONObject$val_h$fun_thread$class_Mapper`())
@@ -336,7 +336,7 @@ object Mapper {
             canText = o.optBoolean(`LiveLiterals$MapperKt`.`String$arg_0$call_optBoolean$arg_8$call_$init$$fun_thread$class_Mapper`(),
                 `LiveLiterals$MapperKt`.`Boolean$arg_1$call_optBoolean$arg_8$call_$init$$fun_thread$class_Mapper`()),
             orderNo = orderNo(oc?.optString(`LiveLiterals$MapperKt`.`String$arg_0$call_optString$else$when$arg_0$call_orderNo$arg_9$call_$init$$fun_thread$class_Mapper`())),
-            next = if (outside) Step.Call else if (!onWay && yourSays == null) Step.OnMyWay else Step.Outside,
+            next = if (outside) Step.Call else if (!onWay && youSaid == null) Step.OnMyWay else Step.Outside,
             onMyWayChoices = CHOICES.map { m ->
                 val d = ceil5(m * `LiveLiterals$MapperKt`.`Long$arg_0$call_times$arg_0$call_plus$arg_0$call_ceil5$$$this$call_let$fun_$anonymous$$arg_0$call_map$arg_11$call_$init$$fun_thread$class_Mapper`() + nowMs)
                 // Each choice keeps the rounded epoch ms next to its label, so the time sent back
@@ -349,7 +349,7 @@ object Mapper {
                 // before the last inbound message.
                 TimeChoice(m, clock(d), d.time)
             },
-            toldTime = yourSays ?: parseIso(oc?.optString(`LiveLiterals$MapperKt`.`String$arg_0$call_optString$else$when$arg_0$call_parseIso$val_tmp14_safe_receiver$val_tmp15_safe_receiver$branch$when$arg_13$call_$init$$fun_thread$class_Mapper`()))
+            toldTime = youSaid ?: parseIso(oc?.optString(`LiveLiterals$MapperKt`.`String$arg_0$call_optString$else$when$arg_0$call_parseIso$val_tmp14_safe_receiver$val_tmp15_safe_receiver$branch$when$arg_13$call_$init$$fun_thread$class_Mapper`()))
                 ?.takeIf { d -> d.time > `LiveLiterals$MapperKt`.`Int$arg_0$call_plus$arg_1$call_greater$fun_$anonymous$$arg_0$call_takeIf$else$when$val_tmp15_safe_receiver$branch$when$arg_13$call_$init$$fun_thread$class_Mapper`() + nowMs }
                 ?.let { d -> clock(d) },
             lockedBy = str(o, `LiveLiterals$MapperKt`.`String$arg_1$call_str$arg_16$call_$init$$fun_thread$class_Mapper`()),
@@ -384,8 +384,8 @@ object Mapper {
         }
         // The chip is built only when a phone is present. Its name falls back to the formatted
         // phone, and its order label can be null.
-        val at = m.optJSONObject(`LiveLiterals$MapperKt`.`String$arg_0$call_optJSONObject$val_tmp1_safe_receiver$val_about$fun_dispatchMsg$class_Mapper`())
-        val about = at?.let {
+        val aboutJson = m.optJSONObject(`LiveLiterals$MapperKt`.`String$arg_0$call_optJSONObject$val_tmp1_safe_receiver$val_about$fun_dispatchMsg$class_Mapper`())
+        val about = aboutJson?.let {
             val p = str(it, `LiveLiterals$MapperKt`.`String$arg_1$call_str$val_tmp0_safe_receiver$fun_$anonymous$$arg_0$call_let$else$when$val_about$fun_dispatchMsg$class_Mapper`())
             p?.let { phone ->
                 OrderChip(phone,
@@ -428,10 +428,10 @@ object Mapper {
             .takeUnless { it.isNaN() } ?: `LiveLiterals$MapperKt`.`Double$branch$when$val_secs$fun_dispatchMsg$class_Mapper`()
         // opt accepts a numeric or string id and renders it as text; a missing id uses the
         // fallback.
-        val at2 = m.opt(`LiveLiterals$MapperKt`.`String$arg_0$call_opt$val_tmp7_safe_receiver$val_tmp8_elvis_lhs$arg_0$call_$init$$fun_dispatchMsg$class_Mapper`())?.toString()
+        val id = m.opt(`LiveLiterals$MapperKt`.`String$arg_0$call_opt$val_tmp7_safe_receiver$val_tmp8_elvis_lhs$arg_0$call_$init$$fun_dispatchMsg$class_Mapper`())?.toString()
             ?: `LiveLiterals$MapperKt`.`String$branch$when$arg_0$call_$init$$fun_dispatchMsg$class_Mapper`()
         return DispatchMsg(
-            id = at2, mine = mine, kind = kind,
+            id = id, mine = mine, kind = kind,
             body = str(m, `LiveLiterals$MapperKt`.`String$arg_1$call_str$$$this$call_orEmpty$arg_3$call_$init$$fun_dispatchMsg$class_Mapper`()).orEmpty(),
             time = shortTime(str(m, `LiveLiterals$MapperKt`.`String$arg_1$call_str$arg_0$call_shortTime$arg_4$call_$init$$fun_dispatchMsg$class_Mapper`())),
             by = if (!mine) str(m, `LiveLiterals$MapperKt`.`String$arg_1$call_str$val_tmp9_elvis_lhs$else$if$arg_5$call_$init$$fun_dispatchMsg$class_Mapper`())

@@ -4,9 +4,9 @@ import com.melreto.driver.ui.Quick
 
 class QuickRef(private val vm: DriverViewModel) : (Quick, Int?) -> Unit {
     /**
-     * Passes the quick action and optional duration unchanged; a null duration passes through.
+     * Passes the quick action and optional minutes unchanged; null minutes pass through.
      */
-    override fun invoke(qa: Quick, dur: Int?) {
-        vm.quick(qa, dur)
+    override fun invoke(quick: Quick, minutes: Int?) {
+        vm.quick(quick, minutes)
     }
 }

@@ -66,7 +66,7 @@ object ShiftMapper {
             // object is allowed.
             val lunch = s.optJSONObject(`LiveLiterals$MapperKt`.`String$arg_0$call_optJSONObject$val_l$fun_card$class_ShiftMapper`())
             // Being on lunch wins over lunch-due, lunch-after and on. The check runs before the
-            // cycles test, so it applies even when cycles are present.
+            // lunch-done test, so it applies even when lunch is done.
             if (s.optBoolean(`LiveLiterals$MapperKt`.`String$arg_0$call_optBoolean$cond$if_2$fun_card$class_ShiftMapper`())) {
                 val lunchRaw = Mapper.parseIso(s.optString(`LiveLiterals$MapperKt`.`String$arg_0$call_optString$arg_0$call_parseIso$val_out$branch$if_2$fun_card$class_ShiftMapper`()))
                 val expectedBack = lunchRaw?.let {
@@ -95,11 +95,11 @@ object ShiftMapper {
             }
             // isNull is true both for a missing key and for an explicit JSON null. This flag is
             // therefore set only when the field holds a real value.
-            val hasCycles = s.isNull(`LiveLiterals$MapperKt`.`String$arg_0$call_isNull$$this$call_not$val_done$fun_card$class_ShiftMapper`()).not()
+            val lunchDone = s.isNull(`LiveLiterals$MapperKt`.`String$arg_0$call_isNull$$this$call_not$val_done$fun_card$class_ShiftMapper`()).not()
             val lunchAfter = lunch?.optJSONObject(`LiveLiterals$MapperKt`.`String$arg_0$call_optJSONObject$else$when$val_after$fun_card$class_ShiftMapper`())
-            // Lunch-due is shown only while no cycles are present. Once cycles exist, the card
+            // Lunch-due is shown only while lunch is not done. Once it is done, the card
             // moves on to the later branches.
-            if (lunch?.optBoolean(`LiveLiterals$MapperKt`.`String$arg_0$call_optBoolean$branch$cond$cond$if_3$fun_card$class_ShiftMapper`()) == true && !hasCycles) {
+            if (lunch?.optBoolean(`LiveLiterals$MapperKt`.`String$arg_0$call_optBoolean$branch$cond$cond$if_3$fun_card$class_ShiftMapper`()) == true && !lunchDone) {
                 return ShiftCard(
                     ShiftPhase.LunchDue,
                     `LiveLiterals$MapperKt`.`String$$this$call_plus$arg_1$call_$init$$branch$if_3$fun_card$class_ShiftMapper`() +
@@ -110,10 +110,10 @@ object ShiftMapper {
                             ?: `LiveLiterals$MapperKt`.`String$branch$when$arg_0$call_plus$arg_2$call_$init$$branch$if_3$fun_card$class_ShiftMapper`()),
                 )
             }
-            // The lunch-after card applies only when its flag is false and there are no cycles. In
+            // The lunch-after card applies only when its flag is false and lunch is not done. In
             // any other case the code falls through to the on-shift card.
             lunchAfter?.let { la ->
-                if (!la.optBoolean(`LiveLiterals$MapperKt`.`String$arg_0$call_optBoolean$$this$call_not$branch$cond$cond$if_4$fun_card$class_ShiftMapper`()) && !hasCycles) {
+                if (!la.optBoolean(`LiveLiterals$MapperKt`.`String$arg_0$call_optBoolean$$this$call_not$branch$cond$cond$if_4$fun_card$class_ShiftMapper`()) && !lunchDone) {
                     // A blank value, or one equal to the compared placeholder, yields null so the
                     // prefix is dropped. Otherwise only the last few characters are kept. takeLast
                     // returns the whole string when it is shorter than the count.
@@ -135,11 +135,11 @@ object ShiftMapper {
                     )
                 }
             }
-            // Lunch text priority is cycles present, then a lunch object's parsable clock, then the
+            // Lunch text priority is lunch done, then a lunch object's parsable clock, then the
             // login clock, then the fixed fallback.
             val lunchClock = lunch?.optString(`LiveLiterals$MapperKt`.`String$arg_0$call_optString$arg_0$call_t$1$str$branch_1$when$val_lunch$fun_card$class_ShiftMapper`())?.isoToClock()
             val lunchText = when {
-                hasCycles -> `LiveLiterals$MapperKt`.`String$branch$when$val_lunch$fun_card$class_ShiftMapper`()
+                lunchDone -> `LiveLiterals$MapperKt`.`String$branch$when$val_lunch$fun_card$class_ShiftMapper`()
                 lunchClock != null -> `LiveLiterals$MapperKt`.`String$0$str$branch_1$when$val_lunch$fun_card$class_ShiftMapper`() +
                     lunchClock
                 else -> loginClock?.let { `LiveLiterals$MapperKt`.`String$0$str$fun_$anonymous$$arg_0$call_let$else$when$val_tmp21_elvis_lhs$else$when$val_lunch$fun_card$class_ShiftMapper`() + it }
@@ -210,10 +210,10 @@ object ShiftMapper {
     fun summary(o: JSONObject): SummaryState {
         // The pay-days row and the final rate text depend only on whether this nested object is
         // present.
-        val ded = o.optJSONObject(`LiveLiterals$MapperKt`.`String$arg_0$call_optJSONObject$val_m$fun_summary$class_ShiftMapper`())
+        val payPeriod = o.optJSONObject(`LiveLiterals$MapperKt`.`String$arg_0$call_optJSONObject$val_m$fun_summary$class_ShiftMapper`())
         // This is null only when the nested object is absent. optInt returns 0 for a missing key
         // inside a present object, so the row still appears, showing 0.
-        val payDays = ded?.optInt(`LiveLiterals$MapperKt`.`String$arg_0$call_optInt$else$when$val_paid$fun_summary$class_ShiftMapper`())
+        val payDays = payPeriod?.optInt(`LiveLiterals$MapperKt`.`String$arg_0$call_optInt$else$when$val_paid$fun_summary$class_ShiftMapper`())
         val rows = mutableListOf<SumRow>()
         // When present, the pay-days row always comes first, ahead of the two count rows.
         if (payDays != null) rows += SumRow(`LiveLiterals$MapperKt`.`String$arg_0$call_$init$$arg_0$call_plusAssign$branch$if$fun_summary$class_ShiftMapper`(), payDays.toString())

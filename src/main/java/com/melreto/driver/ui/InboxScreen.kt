@@ -148,7 +148,6 @@ fun InboxScreen(
                 DispatchPinned(s.dispatch, onDispatch)
             }
             if (offChip != null) item(key = LiveLiterals.InboxScreenKt.offItemKey()) {
-                val c = Driver.colors
                 Column(Modifier.fillMaxWidth().padding(LiveLiterals.InboxScreenKt.dpOfflineCardPadding().dp), horizontalAlignment = Alignment.CenterHorizontally) {
                     Card(c.warningSoft) {
                         Column(Modifier.fillMaxWidth().padding(LiveLiterals.InboxScreenKt.dpOfflineCardInnerPadding().dp), horizontalAlignment = Alignment.CenterHorizontally) {
@@ -267,8 +266,7 @@ private fun DispatchPinned(d: DispatchRow, onOpen: () -> Unit) {
             }
             // The subtitle colour changes in dark theme, matching the dark-theme switch on the
             // icon circle.
-            val l = if (c.dark) c.dispatch else c.onDispatchSoft
-            Text(LiveLiterals.InboxScreenKt.pinnedSubtitle(), style = Type.small, color = l, fontWeight = FontWeight.Medium)
+            Text(LiveLiterals.InboxScreenKt.pinnedSubtitle(), style = Type.small, color = if (c.dark) c.dispatch else c.onDispatchSoft, fontWeight = FontWeight.Medium)
         }
     }
 }

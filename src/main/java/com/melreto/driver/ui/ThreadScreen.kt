@@ -80,7 +80,7 @@ fun ThreadScreen(
 
             HelpStrip(
                 s.help,
-                if (s.name != null) (s.firstName ?: "This customer")
+                if (s.name != null) s.firstName
                 else "This customer",
             )
 
@@ -105,11 +105,11 @@ fun ThreadScreen(
                     verticalArrangement = Arrangement.spacedBy(10.dp),
                 ) {
                     when {
-                        s.lockedBy != null -> LockBox(s.lockedBy, if (s.name != null) s.firstName ?: "this customer" else "this customer", a.dispatch)
+                        s.lockedBy != null -> LockBox(s.lockedBy, if (s.name != null) s.firstName else "this customer", a.dispatch)
                         s.quick && !s.optedOut -> QuickGrid(s) { q ->
                             when (q) {
-                                // These two open a sheet to collect a message; every other quick
-                                // reply is sent at once with no message.
+                                // These two open a sheet to pick a time; every other quick reply
+                                // is sent at once with no time.
                                 Quick.OnMyWay -> sheet = Sheet.OnMyWay
                                 Quick.Late -> sheet = Sheet.Late
                                 else -> a.quick(q, null)
@@ -149,9 +149,9 @@ fun ThreadScreen(
             }))
 
         // The sheet is closed before the quick action runs, so it never stays open after sending.
-        SheetHost(sheet, s, { sheet = null }) { kind, msg ->
+        SheetHost(sheet, s, { sheet = null }) { kind, minutes ->
             sheet = null
-            a.quick(kind, msg)
+            a.quick(kind, minutes)
         }
     }
 }
@@ -670,7 +670,7 @@ private fun SheetHost(
                 when (which) {
                     // The pick lambda is remembered with onPick as its key, so TimeSheet gets the
                     // same instance on every recomposition until onPick changes. It forwards the
-                    // chosen index tagged with the matching Quick value.
+                    // chosen minutes tagged with the matching Quick value.
                     Sheet.OnMyWay -> TimeSheet(
                         title = `LiveLiterals$ThreadScreenKt`.`String$arg_0$call_TimeSheet$branch$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_AnimatedVisibility_1$fun_$anonymous$$arg_3$call_Box$fun_SheetHost`(),
                         sub = `LiveLiterals$ThreadScreenKt`.`String$arg_1$call_TimeSheet$branch$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_AnimatedVisibility_1$fun_$anonymous$$arg_3$call_Box$fun_SheetHost`(),
@@ -681,7 +681,7 @@ private fun SheetHost(
                         ),
                         choices = s.onMyWayChoices,
                         plus = `LiveLiterals$ThreadScreenKt`.`Boolean$arg_4$call_TimeSheet$branch$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_AnimatedVisibility_1$fun_$anonymous$$arg_3$call_Box$fun_SheetHost`(),
-                        pick = remember(onPick) { { i: Int -> onPick(Quick.OnMyWay, i) } },
+                        pick = remember(onPick) { { minutes: Int -> onPick(Quick.OnMyWay, minutes) } },
                     )
                     // This mirrors the OnMyWay branch but passes five parts, the late choices and
                     // Quick.Late. Changes to how picks are reported must be made in both branches.
@@ -708,7 +708,7 @@ private fun SheetHost(
                             ),
                             choices = s.lateChoices,
                             plus = `LiveLiterals$ThreadScreenKt`.`Boolean$arg_4$call_TimeSheet$branch_1$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_AnimatedVisibility_1$fun_$anonymous$$arg_3$call_Box$fun_SheetHost`(),
-                            pick = remember(onPick) { { i: Int -> onPick(Quick.Late, i) } },
+                            pick = remember(onPick) { { minutes: Int -> onPick(Quick.Late, minutes) } },
                         )
                     }
                     else -> Unit
