@@ -68,7 +68,7 @@ internal class DriverActivityContent(private val activity: DriverActivity) {
                     BackHandler(onBack = BackLambda(activity))
                     SetupScreen(
                         st, FixCheckLambda(activity), TickCheckLambda(activity),
-                        BackLambda2(activity), OpenMainLambda(activity)
+                        BackLambda(activity), OpenMainLambda(activity)
                     )
                 }
                 is Screen.Inbox -> {
@@ -100,7 +100,7 @@ internal class DriverActivityContent(private val activity: DriverActivity) {
                 }
                 is Screen.Shift -> {
                     val flow by vm.flow.collectAsState()
-                    BackHandler(onBack = BackLambda3(activity))
+                    BackHandler(onBack = BackLambda(activity))
                     // Until the flow state exists, the Shift branch draws nothing but the
                     // background box.
                     val fl = flow ?: return@Box
@@ -130,10 +130,10 @@ internal class DriverActivityContent(private val activity: DriverActivity) {
                     val s by vm.summary.collectAsState()
                     BackHandler(onBack = BackRef(vm))
                     // A null summary shows a centred spinner instead of the summary screen.
-                    val smm = s ?: return@Box Box(
+                    val summary = s ?: return@Box Box(
                         Modifier.fillMaxSize(), contentAlignment = Alignment.Center
                     ) { CircularProgressIndicator(color = Driver.colors.primary) }
-                    SummaryScreen(smm, CloseSummaryRef(vm))
+                    SummaryScreen(summary, CloseSummaryRef(vm))
                 }
                 is Screen.Thread -> {
                     // A loading placeholder for `scr.phone` is built below when the thread state

@@ -938,7 +938,7 @@ class DriverViewModel(app: Application) : AndroidViewModel(app) {
         // leaves tracking unsynced but still finishes the flow.
         val shift = if (kind == FlowKind.Start) {
             try {
-                api.shift() as JSONObject
+                api.shift()
             } catch (e: Exception) {
                 null
             }
@@ -988,7 +988,7 @@ class DriverViewModel(app: Application) : AndroidViewModel(app) {
 
     private suspend fun loadSummary(shiftId: Int) {
         try {
-            val recap = ShiftMapper.summary(api.shiftSummary(shiftId) as JSONObject)
+            val recap = ShiftMapper.summary(api.shiftSummary(shiftId))
             // A slower response for a shift the driver has already left is dropped, so it never
             // fills another shift's recap.
             if ((screen.value as? Screen.Summary)?.id == shiftId) summary.value = recap

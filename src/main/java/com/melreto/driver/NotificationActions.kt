@@ -5,7 +5,6 @@ import android.content.Context
 import android.content.Intent
 import androidx.core.app.NotificationManagerCompat
 import kotlinx.coroutines.launch
-import org.json.JSONObject
 
 /**
  * Handles the reply, "I'm outside" and undo actions of driver notifications. Reply and
@@ -13,7 +12,7 @@ import org.json.JSONObject
  */
 class NotificationActions : BroadcastReceiver() {
     override fun onReceive(ctx: Context, intent: Intent) {
-        val phone = intent.getStringExtra("phone") ?: return
+        val phone = intent.getStringExtra(DriverNotifications.EXTRA_PHONE) ?: return
         val title = intent.getStringExtra("title") ?: Mapper.displayPhone(phone)
         // Title up to the first " · " becomes the name; without that separator the whole title is
         // used.
@@ -46,7 +45,7 @@ class NotificationActions : BroadcastReceiver() {
                         // Keyed on localId alone, so repeated taps on one notification map to a
                         // single send.
                         val key = "outside:" + intent.getLongExtra("at", 0L)
-                        val r = api.quick(phone, body, null, rid = key) as JSONObject
+                        val r = api.quick(phone, body, null, rid = key)
                         DriverNotifications.sent(app, phone, title, "Sent to $name — sending…", r.optString("undo_id").takeIf { it.isNotEmpty() }, r.optInt("undo_seconds", 0))
                     }
                     UNDO -> {

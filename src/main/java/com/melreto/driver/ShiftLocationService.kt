@@ -145,8 +145,7 @@ class ShiftLocationService : Service(), LocationListener {
         // flush.
         lastSent = System.currentTimeMillis()
         try {
-            val tm = DriverApi(DriverStore(this))
-            val r = tm.location(JSONArray(batch)) as JSONObject
+            val r = DriverApi(DriverStore(this)).location(JSONArray(batch))
             val next = ShiftTracker.ask(r)
             if (!next.on) { stopSelf(); return }
             if (next.interval != interval) { interval = next.interval; listen() }

@@ -55,7 +55,7 @@ object ShiftPhotos {
         dir.mkdirs()
         // 28,800,000 ms is 8 hours; younger files are kept, so a capture still in progress keeps
         // its temp file.
-        dir.listFiles()?.filter { System.currentTimeMillis() - it.lastModified() > 28_800_000.toLong() }
+        dir.listFiles()?.filter { System.currentTimeMillis() - it.lastModified() > 28_800_000L }
             ?.forEach { it.delete() }
         return File(dir, "c" + System.currentTimeMillis() + ".jpg")
     }

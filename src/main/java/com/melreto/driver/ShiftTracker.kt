@@ -51,7 +51,7 @@ object ShiftTracker {
             if (want) {
                 // Starting an already running service again hands it the new interval without a
                 // second instance.
-                val i = Intent(app, ShiftLocationService::class.java).putExtra("interval", a.interval)
+                val i = Intent(app, ShiftLocationService::class.java).putExtra(ShiftLocationService.EXTRA_INTERVAL, a.interval)
                 // API 26+: must be the FOREGROUND variant or Android kills it in the background.
                 if (Build.VERSION.SDK_INT >= 26) app.startForegroundService(i) else app.startService(i)
             } else if (ShiftLocationService.running) {
